@@ -1,0 +1,5 @@
+package app.comments;
+
+public interface CommentCallback {
+    void onComment(String input);
+}

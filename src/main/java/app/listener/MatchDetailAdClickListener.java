@@ -1,0 +1,53 @@
+package app.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.callbacks.ResponseHandler;
+import app.match.MatchDetailHolder;
+
+import com.facebook.ads.AdSDK;
+import com.synezo.karakterpesantren.Football.Activity.football_MatchDetailActivity;
+import com.synezo.karakterpesantren.Football.Activity.football_TeamDetailActivity;
+import com.synezo.karakterpesantren.Football.Model.MatchDetailResponse;
+import com.synezo.karakterpesantren.LocalAds.SplashActivity;
+
+import retrofit2.Response;
+
+/**
+ * Opens team detail for the local team id, showing an interstitial first when ad config is loaded.
+ */
+public final class MatchDetailAdClickListener implements View.OnClickListener {
+
+    public final ResponseHandler host;
+
+    public final Response<MatchDetailResponse> response;
+
+    public MatchDetailAdClickListener(
+            final ResponseHandler host, final Response<MatchDetailResponse> response) {
+        this.host = host;
+        this.response = response;
+    }
+
+    @Override public void onClick(final View v) {
+        // Without ad config the team screen opens directly; both paths need a non-null
+        // response.body() and a MatchDetailHolder host.target.
+        if (SplashActivity.adConfig != null) {
+
+            // Uses getFbinter2; OpenVisitorTeamCallback repeats the else branch's navigation.
+            AdSDK.getInstance(((football_MatchDetailActivity) ((MatchDetailHolder) host.target).owner).activity)
+                    .show_Interstitial(SplashActivity.adConfig.getCheckAdFootballmatchdetailBtn(),
+                            SplashActivity.adConfig.getFbinter2(), new OpenVisitorTeamCallback(this));
+
+
+        }
+        else {
+
+            ((football_MatchDetailActivity) ((MatchDetailHolder) host.target).owner).startActivity(
+                    new Intent(((football_MatchDetailActivity) ((MatchDetailHolder) host.target).owner).activity,
+                            football_TeamDetailActivity.class)
+                            .putExtra("teamKey", response.body().getGsLocalteamid()));
+
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.listener;
+
+import android.content.Intent;
+
+import app.match.MatchDetailHolder;
+
+import com.facebook.ads.AdSDK;
+import com.synezo.karakterpesantren.Football.Activity.football_MatchDetailActivity;
+import com.synezo.karakterpesantren.Football.Activity.football_TeamDetailActivity;
+
+public final class OpenVisitorTeamCallback implements AdSDK.MyCallback {
+
+    public final MatchDetailAdClickListener listener;
+
+    public OpenVisitorTeamCallback(final MatchDetailAdClickListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Opens team detail with the local team id; host.target must be a MatchDetailHolder owned by a
+     * football_MatchDetailActivity, and response.body() non-null.
+     */
+    @Override public void OnCall() {
+        ((football_MatchDetailActivity) ((MatchDetailHolder) listener.host.target).owner)
+                .startActivity(new Intent(((football_MatchDetailActivity) ((MatchDetailHolder) listener.host.target).owner).activity,
+                        football_TeamDetailActivity.class)
+                .putExtra("teamKey", listener.response.body().getGsLocalteamid()));
+    }
+}

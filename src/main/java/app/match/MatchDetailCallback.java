@@ -1,0 +1,30 @@
+package app.match;
+
+import android.content.Intent;
+
+import com.facebook.ads.AdSDK;
+import com.synezo.karakterpesantren.Cricket.Prediction.Activity.FantasyTeamActivity;
+
+public final class MatchDetailCallback implements AdSDK.MyCallback {
+
+    public final MatchDetailHolder holder;
+
+    public MatchDetailCallback(MatchDetailHolder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * holder.host.target must be a PredictionFragment, or the cast throws. Opens
+     * FantasyTeamActivity with that fragment's matchId and matchStatus as extras.
+     */
+    @Override
+    public void OnCall() {
+        ((PredictionFragment) holder.host.target).U(new Intent(((PredictionFragment) holder.host
+                .target).i(),
+                FantasyTeamActivity.class).putExtra("matchID", ((PredictionFragment) holder.host
+                .target).matchId)
+                .putExtra("matchStatus", ((PredictionFragment) holder.host
+                        .target).matchStatus));
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.facebook.ads;
+
+public final class c0_2 implements AdSDK.MyCallback {
+
+    public final AppOpen b;
+
+    public c0_2(AppOpen appOpen) {
+        this.b = appOpen;
+    }
+
+    @Override
+    public final void OnCall() {
+        // When the callback fires, sets the AppOpen's field b to null.
+        b.b = null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.facebook.ads;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class t_2 implements View.OnClickListener {
+
+    public final Dialog b;
+
+    public t_2(Dialog dialog) {
+        this.b = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The dialog is dismissed before the pending AdSDK.e callback runs and is cleared.
+        b.dismiss();
+        if (AdSDK.e != null) {
+            AdSDK.e.OnCall();
+            AdSDK.e = null;
+        }
+    }
+}

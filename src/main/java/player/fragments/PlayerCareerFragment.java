@@ -1,0 +1,109 @@
+package player.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.u;
+
+import com.aliens.teachersdaydressup.R;
+import com.google.android.gms.internal.consent_sdk.y_2;
+
+import app.cricket.FantasyTeamData;
+
+/**
+ * Shows debut and last-played lines per format, built once from y_2.d when the view is created.
+ */
+public class PlayerCareerFragment extends u {
+
+    public View careerView;
+
+    public TextView testDebut, testLastPlay;
+    public TextView odiDebut, odiLastPlay;
+    public TextView t20Debut, t20LastPlay;
+    public TextView iplDebut, iplLastPlay;
+
+    @Override
+    public final void v(Bundle savedInstance) {
+        super.v(savedInstance);
+
+        i();
+    }
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup parent) {
+        careerView = inflater.inflate(R.layout.fragment_player_career, parent, false);
+
+        testDebut = careerView.findViewById(R.id.txt_player_test_debut);
+        testLastPlay = careerView.findViewById(R.id.txt_player_test_lastPlay);
+
+        odiDebut = careerView.findViewById(R.id.txt_player_odis_debut);
+        odiLastPlay = careerView.findViewById(R.id.txt_player_odis_lastPlay);
+
+        t20Debut = careerView.findViewById(R.id.txt_player_t20s_debut);
+        t20LastPlay = careerView.findViewById(R.id.txt_player_t20s_lastPlay);
+
+        iplDebut = careerView.findViewById(R.id.txt_player_ipl_debut);
+        iplLastPlay = careerView.findViewById(R.id.txt_player_ipl_lastPlay);
+        bindFields();
+        return careerView;
+    }
+
+    /**
+     * Maps null to "" and returns any other string unchanged. Empty input already yields "".
+     */
+    public static String valueOrEmpty(String nullableValue) {
+        return nullableValue == null || nullableValue.equals("") ? "" : nullableValue;
+    }
+
+    private void bindFields() {
+        FantasyTeamData data = y_2.d;
+        if (data != null) {
+            // Each line has the form "vs <e>, <g>". For example e = "A" and g = "B" give "vs A,
+            // B". A null g gives "vs A, " with a trailing space, while a null e prints "null".
+            String testDebutCareerString = String.format("%s %s%s %s",
+                    "vs", data.l.f.h.e, ",",
+                    valueOrEmpty(data.l.f.h.g));
+            String testLastPlayString = String.format("%s %s%s %s",
+                    "vs", data.l.f.i.e, ",",
+                    valueOrEmpty(data.l.f.i.g));
+            String odiDebutString = String.format("%s %s%s %s",
+                    "vs", data.l.d.h.e, ",",
+                    valueOrEmpty(data.l.d.h.g));
+            String odiLastPlayString = String.format("%s %s%s %s",
+                    "vs", data.l.d.i.e, ",",
+                    valueOrEmpty(data.l.d.i.g));
+            String t20DebutString = String.format("%s %s%s %s",
+                    "vs", data.l.e.h.e, ",",
+                    valueOrEmpty(data.l.e.h.g));
+            String t20LastPlayString = String.format("%s %s%s %s",
+                    "vs", data.l.e.i.e, ",",
+                    valueOrEmpty(data.l.e.i.g));
+
+            // Only the IPL entries are null-checked, and a null entry leaves its TextView at its
+            // layout text. The Test, ODI and T20 lines need data.l and its nested records all
+            // present.
+            if (data.d.h != null) {
+                String iplDebutString = String.format("%s %s%s %s",
+                        "vs", data.d.h.e, ",",
+                        valueOrEmpty(data.d.h.g));
+                iplDebut.setText(iplDebutString);
+            }
+            if (data.d.i != null) {
+                String iplLastPlayString = String.format("%s %s%s %s",
+                        "vs", data.d.i.e, ",",
+                        valueOrEmpty(data.d.i.g));
+                iplLastPlay.setText(iplLastPlayString);
+            }
+
+            testDebut.setText(testDebutCareerString);
+            testLastPlay.setText(testLastPlayString);
+            odiDebut.setText(odiDebutString);
+            odiLastPlay.setText(odiLastPlayString);
+            t20Debut.setText(t20DebutString);
+            t20LastPlay.setText(t20LastPlayString);
+        }
+    }
+}
