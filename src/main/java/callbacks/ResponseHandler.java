@@ -26,7 +26,7 @@ import app.listener.MatchDetailAdClickListener;
 import app.listener.VisitorTeamAdClickListener;
 import app.match.ActionClickListener;
 import app.match.CommentaryFragment;
-import match.MatchSummaryFragment;
+import app.match.MatchSummaryFragment;
 import app.match.SummaryLoadTask;
 import pager.MatchPagerAdapter;
 import reader.ObjectReaderGroup;
@@ -52,7 +52,7 @@ import androidx.recyclerview.widget.o0_2;
 import com.aliens.teachersdaydressup.R;
 import com.apollographql.apollo.api.internal.h_2;
 import com.apollographql.apollo.api.internal.i_2;
-import com.apollographql.apollo.api.q_2;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.bumptech.glide.b_2;
 import com.facebook.ads.App;
 import com.facebook.ads.RetrofitResponce.LocaladsResponce;
@@ -1601,10 +1601,10 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
     switch (type) {
       case 0:
         n0_2 helper = (n0_2) target;
-        return (helper.n - helper.D());
+        return (helper.getWidth() - helper.getPaddingRight());
       default:
         n0_2 helper2 = (n0_2) target;
-        return (helper2.o - helper2.B());
+        return (helper2.getHeight() - helper2.getPaddingBottom());
     }
   }
 
@@ -1620,7 +1620,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           Map map = source.N();
           p9.p_2 parser = (p9.p_2) this.target;
           x2.b_2 reader = new x2.b_2(((com.apollographql.apollo.api.k_2) parser.b_3).g(), map,
-              new ShimAdapter(6), (q_2) parser.d, (r2.f_2) parser.f);
+              new ShimAdapter(6), (ScalarTypeAdapters) parser.d, (r2.f_2) parser.f);
           return ((com.apollographql.apollo.api.internal.g_2) parser.c).j(reader);
         }
       case 1:
@@ -1661,7 +1661,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
                       }
                     }
                   }
-                  locations.add(new com.apollographql.apollo.api.d_2(line, column));
+                  locations.add(new com.apollographql.apollo.api.Error.Location(line, column));
                 }
               }
               continue;
@@ -1670,7 +1670,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
               customAttributes.put(entry.getKey(), entry.getValue());
             }
           }
-          return new com.apollographql.apollo.api.e_2(message, locations, customAttributes);
+          return new com.apollographql.apollo.api.Error(message, locations, customAttributes);
         }
     }
   }
@@ -1762,7 +1762,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
   }
 
   public void f() {
-    ((androidx.fragment.app.x_2) this.target).w.L();
+    ((androidx.fragment.app.x_2) this.target).w.executePendingTransactions();
   }
 
   // Rethrows a checked throwable without declaring it.

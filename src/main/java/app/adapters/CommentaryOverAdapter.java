@@ -30,7 +30,7 @@ public final class CommentaryOverAdapter extends androidx.recyclerview.widget.f0
     /**
      * Creating an adapter resets the static loadingMore flag for every instance.
      */
-    public CommentaryOverAdapter(androidx.fragment.app.y_2 activity, CommentsFetcher commentFetcher) {
+    public CommentaryOverAdapter(androidx.fragment.app.FragmentActivity activity, CommentsFetcher commentFetcher) {
         this.activity = activity;
         this.overLoadListener = commentFetcher;
         loadingMore = false;

@@ -3,7 +3,7 @@ package app.adapters;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.d1_2;
 import androidx.recyclerview.widget.f0_2;
@@ -33,7 +33,7 @@ public final class CommentaryOverAdapter2 extends f0_2 {
     public final ArrayList cachedItems;
     public final ArrayList overs;
     public final CommentCallback listener;
-    public CommentaryOverAdapter2(y_2 activity, ResponseDispatcher listener) {
+    public CommentaryOverAdapter2(FragmentActivity activity, ResponseDispatcher listener) {
         this.cachedItems = new ArrayList();
         this.overs = new ArrayList();
         this.extraItems = new ArrayList();

@@ -3,7 +3,7 @@ package app.adapters;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.d1_2;
 import androidx.recyclerview.widget.f0_2;
@@ -33,7 +33,7 @@ public final class CommentaryOverListAdapter  extends f0_2 {
     public ArrayList extraItems;
     public final ArrayList overs;
     public final CommentCallback listener;
-    public CommentaryOverListAdapter(y_2 activity, TaggedDelegate listener) {
+    public CommentaryOverListAdapter(FragmentActivity activity, TaggedDelegate listener) {
         this.cachedItems = new ArrayList();
         this.overs = new ArrayList();
         this.extraItems = new ArrayList();

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.t0_2;
 import androidx.fragment.app.u;
 
@@ -20,7 +20,7 @@ public final class FantasyPagerAdapter extends t0_2 {
     public final int count;
     public final FantasyTeamData data;
 
-    public FantasyPagerAdapter(p0_2 fragmentManager, int count, FantasyTeamData data) {
+    public FantasyPagerAdapter(FragmentManager fragmentManager, int count, FantasyTeamData data) {
         super(fragmentManager, 0);
         this.count = count ;
         this.data = data;

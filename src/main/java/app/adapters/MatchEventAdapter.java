@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.d1_2;
 import androidx.recyclerview.widget.f0_2;
@@ -37,7 +37,7 @@ public final class MatchEventAdapter extends f0_2 {
     /**
      * Both lists start empty, so types 0 and 1 show nothing until updateItems is called.
      */
-    public MatchEventAdapter(y_2 activity, int type) {
+    public MatchEventAdapter(FragmentActivity activity, int type) {
         super();
         this.type = type;
         this.items = new ArrayList();
@@ -198,7 +198,7 @@ public final class MatchEventAdapter extends f0_2 {
      * This constructor always uses type 2: data becomes the local-team list and items the visitor
      * list.
      */
-    public MatchEventAdapter(ArrayList data, ArrayList items, y_2 activity) {
+    public MatchEventAdapter(ArrayList data, ArrayList items, FragmentActivity activity) {
         super();
         this.type = 2;
         this.activity = activity;

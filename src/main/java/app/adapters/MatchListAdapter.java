@@ -33,7 +33,7 @@ public final class MatchListAdapter extends androidx.recyclerview.widget.f0_2 {
     /**
      * Mode 0 constructor. gameType starts null and is rewritten on every bind.
      */
-    public MatchListAdapter(androidx.fragment.app.y_2 activity, ArrayList arrayList) {
+    public MatchListAdapter(androidx.fragment.app.FragmentActivity activity, ArrayList arrayList) {
         this.viewType = 0;
         this.items =  new ArrayList();
         this.activity = activity;

@@ -145,12 +145,12 @@ public final class MultiTypeAdapter
         return;
       case 2: 
         VenueViewHolder venueViewHolder = (VenueViewHolder)holder;
-        String venueImg = ((VenuesModel)((ArrayList)this.items).get(position)).getVenueImg();
+        int venueImg = ((VenuesModel)((ArrayList)this.items).get(position)).getVenueImg();
         b_2.d(((VenueActivity)this.host).activity).k(venueImg).D(venueViewHolder.venueImage);
         return;
       case 3: 
         WinnerViewHolder winnerViewHolder = (WinnerViewHolder)holder;
-        String picture = ((WinnerListModel)((List)this.items).get(position)).getPicture();
+        int picture = ((WinnerListModel)((List)this.items).get(position)).getPicture();
         b_2.d(((WinnerActivity)this.host).activity).k(picture).D(winnerViewHolder.winnerImage);
         return;
       default: 

@@ -83,7 +83,7 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 // A score whose teamId equals team1Id fills the first name and flag. Every other
                 // score fills only the second name, so the second flag is never loaded for kind 0.
                 for (int index = 0; index < ((MatchItem) ((List) this.items).get(position)).scores.size(); index++) {
-                    if (((MatchItem) ((List) this.items).get(position)).scores.get(index).teamId.equals(((MatchItem) ((List) this.items).get(position)).team1Id)) {
+                    if (((MatchItem) ((List) this.items).get(position)).scores.get(index).teamID.equals(((MatchItem) ((List) this.items).get(position)).team1Id)) {
                         completedSeriesHolder.team1Name.setText(((MatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
                         com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((MatchItem) ((List) this.items).get(position)).team1Id + "_flag_safari.png").m(R.drawable.ic_flag).D(completedSeriesHolder.team1Flag);
                     } else {
@@ -104,10 +104,10 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 for (int index = 0; index < ((LiveMatchItem) ((List) this.items).get(position)).scores.size(); index++) {
                     if (((LiveMatchItem) ((List) this.items).get(position)).team1ShortName.equals(((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName)) {
                         liveMatchHolder.team1Name.setText(((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamId + "_flag_safari.png").m(R.drawable.ic_flag).D(liveMatchHolder.team1Flag);
+                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(liveMatchHolder.team1Flag);
                     } else if (((LiveMatchItem) ((List) this.items).get(position)).team2ShortName.equals(((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName)) {
                         liveMatchHolder.team2Name.setText(((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamId + "_flag_safari.png").m(R.drawable.ic_flag).D(liveMatchHolder.team2Flag);
+                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(liveMatchHolder.team2Flag);
                     }
                 }
                 liveMatchHolder.a.setOnClickListener(new ItemClickListener(this, position, 5));
@@ -137,10 +137,10 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 for (int index = 0; index < ((UpcomingMatchItem) ((List) this.items).get(position)).scores.size(); index++) {
                     if (((UpcomingMatchItem) ((List) this.items).get(position)).team1ShortName.equals(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName)) {
                         upcomingMatchViewHolder.team1Name.setText(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamId + "_flag_safari.png").m(R.drawable.ic_flag).D(upcomingMatchViewHolder.team1Flag);
+                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(upcomingMatchViewHolder.team1Flag);
                     } else if (((UpcomingMatchItem) ((List) this.items).get(position)).team2ShortName.equals(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName)) {
                         upcomingMatchViewHolder.team2Name.setText(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamId + "_flag_safari.png").m(R.drawable.ic_flag).D(upcomingMatchViewHolder.team2Flag);
+                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(upcomingMatchViewHolder.team2Flag);
                     }
                 }
                 upcomingMatchViewHolder.a.setOnClickListener(new ItemClickListener(this, position, 6));

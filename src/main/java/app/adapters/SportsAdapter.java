@@ -32,7 +32,6 @@ import com.synezo.karakterpesantren.Football.Model.StatisticsItem;
 import com.synezo.karakterpesantren.Football.Model.StatsItem;
 import com.synezo.karakterpesantren.Football.Model.TeamsItem;
 
-import app.cricket.ui.CompletedMatchClickListener;
 import app.cricket.ui.MatchResultViewHolder;
 import app.cricket.ui.SeriesMatchClickListener;
 import app.football.holder.CommentaryViewHolder;
@@ -320,7 +319,7 @@ public final class SportsAdapter extends f0_2 {
                         textView.setText("(" + over2 + ")");
                     }
                 }
-                ch.cardView.setOnClickListener(new ClickListener(this, position));
+                ch.cardView.setOnClickListener(new MatchClickListener(this, position));
                 break;
             case 1:
                 holder.o(true);
@@ -444,7 +443,7 @@ public final class SportsAdapter extends f0_2 {
                         ch5.resultText.setText(seriesModel2.getResult());
                         // Completed and upcoming matches open through different listeners, each
                         // handed the model itself rather than the position.
-                        ch5.cardView.setOnClickListener(new CompletedMatchClickListener(this, seriesModel2));
+                        ch5.cardView.setOnClickListener(new app.cricket.ui.MatchClickListener(this, seriesModel2));
                     } else {
                         ch5.statusText.setText("Upcoming");
                         ch5.resultText.setVisibility(8);

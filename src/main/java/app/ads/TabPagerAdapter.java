@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.t0_2;
 import androidx.fragment.app.u;
 
@@ -128,14 +128,14 @@ public final class TabPagerAdapter extends t0_2 {
      * Mode is 0 here, 1 with an int, 3 with an f_2 and 2 with any other Object. The variant
      * argument only picks the mode and is not stored.
      */
-    public TabPagerAdapter(p0_2 fragmentManager) {
+    public TabPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.mode = 0;
         this.fragments = new ArrayList();
         this.titles = new ArrayList();
     }
 
-    public TabPagerAdapter(p0_2 fragmentManager, int variant) {
+    public TabPagerAdapter(FragmentManager fragmentManager, int variant) {
         super(fragmentManager, 1);
         this.mode = 1;
         this.fragments = new ArrayList();
@@ -146,14 +146,14 @@ public final class TabPagerAdapter extends t0_2 {
      * Java picks the most specific overload, so an f_2 argument gets mode 3 even though the Object
      * constructor would also accept it.
      */
-    public TabPagerAdapter(p0_2 fragmentManager, f_2 variant) {
+    public TabPagerAdapter(FragmentManager fragmentManager, f_2 variant) {
         super(fragmentManager, 1);
         this.mode = 3;
         this.fragments = new ArrayList();
         this.titles = new ArrayList();
     }
 
-    public TabPagerAdapter(p0_2 fragmentManager, Object variant) {
+    public TabPagerAdapter(FragmentManager fragmentManager, Object variant) {
         super(fragmentManager, 1);
         this.mode = 2;
         this.fragments = new ArrayList();

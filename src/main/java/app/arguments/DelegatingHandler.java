@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.j0_2;
 
 import com.airbnb.lottie.AsyncUpdates;
 import com.airbnb.lottie.network.FileExtension;
-import com.apollographql.apollo.ApolloCall$StatusEvent;
+import com.apollographql.apollo.ApolloCall;
 import com.bumptech.glide.load.engine.m_2;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.e0_2;
@@ -85,7 +85,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 import r0.i_2;
 
-import app.tasks.g_2;
+import w7.g_2;
 import app.tasks.h_2;
 
 import x8.f_2;
@@ -190,7 +190,7 @@ public final class DelegatingHandler implements s_2, b0_2, com.apollographql.apo
     @Override
     public final void apply(Object value) {
         m2.a callback = (m2.a) value;
-        ApolloCall$StatusEvent event = ApolloCall$StatusEvent.SCHEDULED;
+        ApolloCall.StatusEvent event = ApolloCall.StatusEvent.SCHEDULED;
         // getClass() throws NullPointerException when value is null.
         callback.getClass();
     }
@@ -254,19 +254,19 @@ public final class DelegatingHandler implements s_2, b0_2, com.apollographql.apo
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) obj;
                 // Nothing happens when the insets equal those last stored in N, so repeated
                 // identical dispatches request no layout.
-                if (!androidx.core.util.b_2.a(coordinatorLayout.N, insets)) {
+                if (!androidx.core.util.b_2.a(coordinatorLayout.getLastWindowInsets(), insets)) {
                     coordinatorLayout.N = insets;
                     boolean hasInset = insets.e() > 0;
                     coordinatorLayout.O = hasInset;
                     // Drawing is turned off only when there is no inset and no background.
                     coordinatorLayout.setWillNotDraw(!hasInset && coordinatorLayout.getBackground() == null);
-                    if (!insets.a.m()) {
+                    if (!insets.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
                         for (int index = 0; index < childCount; index++) {
                             View childAt = coordinatorLayout.getChildAt(index);
                             WeakHashMap weakHashMap = w0_2.a;
                             if (c0_2.b(childAt)) {
-                                if (((d_2) childAt.getLayoutParams()).a_2 != null && insets.a.m()) {
+                                if (((d_2) childAt.getLayoutParams()).getBehavior() != null && insets.isConsumed()) {
                                     break;
                                 }
                             }

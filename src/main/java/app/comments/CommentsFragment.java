@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +34,7 @@ public class CommentsFragment extends ContentFragment {
 	public RecyclerView recyclerView;
 	public CommentaryOverAdapter adapter;
 	public ProgressBar progressBar;
-	public y_2 fragmentManager;
+	public FragmentActivity fragmentManager;
 	public Inning inning;
 
 

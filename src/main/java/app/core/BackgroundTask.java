@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 
 import androidx.appcompat.widget.w_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ads.TabPagerAdapter;
 import app.callbacks.ResponseHandler;
@@ -100,10 +100,10 @@ public final class BackgroundTask extends AsyncTask {
         switch (mode) {
             case 1:
                 CommentaryFragment fragment = (CommentaryFragment) target;
-                y_2 store = fragment.i();
+                FragmentActivity store = fragment.i();
                 // The adapter is set before the request is enqueued, so it is in place before any
                 // response for this task can be handled.
-                fragment.pagerAdapter = new TabPagerAdapter(store.p(), (Object) null);
+                fragment.pagerAdapter = new TabPagerAdapter(store.getSupportFragmentManager(), (Object) null);
                 RetrofitInterface api = APIClient.getCricketdatafetch().create(RetrofitInterface.class);
                 // Modes 1 and 2 send the same second argument "1"; only the handler tag differs.
                 api.getMatchComments(ActivityMatchSummary.matchId, "1").enqueue(new ResponseHandler(this, 1));

@@ -60,19 +60,19 @@ public final class ReaderFactory implements com.apollographql.apollo.api.interna
         // Values are read by FIELDS index in the model's argument order. Each nested reader
         // receives this ReaderFactory so it can reach the factories built for this kind.
         return new FrcHomePage(
-                reader.readString(FrcHomePage.FIELDS[0]),
-                reader.readList(FrcHomePage.FIELDS[1], new ResponseHandler(this, 5)),
-                reader.readList(FrcHomePage.FIELDS[2], new TaggedDelegate(this, 2)),
-                reader.readList(FrcHomePage.FIELDS[3], new ResourceHolder(this, 25))
+                reader.readString(FrcHomePage.fields[0]),
+                reader.readList(FrcHomePage.fields[1], new ResponseHandler(this, 5)),
+                reader.readList(FrcHomePage.fields[2], new TaggedDelegate(this, 2)),
+                reader.readList(FrcHomePage.fields[3], new ResourceHolder(this, 25))
         );
     }
 
     public International readSummary(readers.FieldReader reader) {
         return new International(
                 reader.readString(International.FIELDS[0]),
-                (InternationalEntry) reader.readObject(International.FIELDS[1], new ResponseDispatcher(this, 22)),
-                (InternationalBlock) reader.readObject(International.FIELDS[2], new TaggedDelegate(this, 21)),
-                (InternationalSection) reader.readObject(International.FIELDS[3], new NativeLoadListener(this, 23))
+                (PlayerDetails) reader.readObject(International.FIELDS[1], new ResponseDispatcher(this, 22)),
+                (OdiStats) reader.readObject(International.FIELDS[2], new TaggedDelegate(this, 21)),
+                (PlayerCareer) reader.readObject(International.FIELDS[3], new NativeLoadListener(this, 23))
         );
     }
 

@@ -83,7 +83,7 @@ public final class ResponseDispatcher implements com.apollographql.apollo.api.in
                 last = ShimAdapter.parseZ(fieldReader);
                 break;
             case 13:
-                ListCodec recv = (ListCodec) ((BowlingResponseMapper) ((TaggedDelegate) target).target).listMapper;
+                ListCodec recv = (ListCodec) ((BowlingResponseMapper) ((TaggedDelegate) target).target).listCodec;
                 last = recv.readItem(fieldReader);
                 break;
             case 14:
@@ -91,7 +91,7 @@ public final class ResponseDispatcher implements com.apollographql.apollo.api.in
                 break;
             case 16:
                 BowlingResponseMapper m = (BowlingResponseMapper) ((ReaderFactory) ((TaggedDelegate) target).target).thirdFactory;
-                last = m.readRecord(fieldReader);
+                last = m.readPlayerProfile(fieldReader);
                 break;
             case 20:
                 last = yj.f(fieldReader);
@@ -104,7 +104,7 @@ public final class ResponseDispatcher implements com.apollographql.apollo.api.in
                 break;
             case 25:
                 OdiStatsMapper ad2 = (OdiStatsMapper) target;
-                last = ad2.objectMapper.read(fieldReader);
+                last = ad2.objectAdapter.read(fieldReader);
                 break;
             case 26:
                 last = ShimAdapter.parseW0(fieldReader);

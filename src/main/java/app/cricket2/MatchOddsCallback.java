@@ -57,7 +57,7 @@ public final class MatchOddsCallback implements Callback<MatchOddsModel> {
 						
 						fragment.viewPager.setAdapter(adapter);
 						
-						fragment.viewPager.b(new TabLayoutPageListener(fragment.tabLayout));
+						fragment.viewPager.addOnPageChangeListener(new TabLayoutPageListener(fragment.tabLayout));
 					} catch (Exception e) {
 						return;
 					}

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Vector;
 
-import tabs.TabItem;
 import tabs.TabSelectionListener;
 
 public class MatchOddsFragment extends Fragment {
@@ -43,18 +42,18 @@ public class MatchOddsFragment extends Fragment {
 	public final void setupInningsTabs(String str1, String str2) {
 		try {
 			if (tabLayout.getTabCount() == 0) {
-				TabItem firstTab = tabLayout.i();
+				TabLayout.Tab firstTab = tabLayout.newTab();
 				firstTab.setText("1st Innings ");
-				tabLayout.b(firstTab, tabLayout.c.isEmpty());
-				TabItem secondTab = tabLayout.i();
+				tabLayout.addTab(firstTab, tabLayout.getTabCount() == 0);
+				TabLayout.Tab secondTab = tabLayout.newTab();
 				secondTab.setText("2nd Innings");
-				tabLayout.b(secondTab, tabLayout.c.isEmpty());
+				tabLayout.addTab(secondTab, tabLayout.getTabCount() == 0);
 			} else if (tabLayout.getTabCount() >= 0) {
-				TabItem tab = tabLayout.h(0);
+				TabLayout.Tab tab = tabLayout.getTabAt(0);
 				if (tab != null) {
 					tab.setText((CharSequence) "1st Innings ");
 				}
-				TabItem tab1 = tabLayout.h(1);
+				TabLayout.Tab tab1 = tabLayout.getTabAt(1);
 				if (tab1 != null) {
 					tab1.setText((CharSequence) "2nd Innings");
 				}
@@ -87,7 +86,7 @@ public class MatchOddsFragment extends Fragment {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		tabLayout.a(new TabSelectionListener(this, 2));
+		tabLayout.addOnTabSelectedListener(new TabSelectionListener(this, 2));
 		return rootView;
 	}
 }

@@ -87,7 +87,7 @@ public final class PlayersCallback implements Callback {
             ViewPager viewPager = fragment.viewPager;
             // Keeps the tab selection in step with pager swipes.
             TabLayoutPageListener page_change_listener = new TabLayoutPageListener(fragment.tabLayout);
-            viewPager.b( page_change_listener);
+            viewPager.addOnPageChangeListener( page_change_listener);
         }catch (Exception e) {
             e.getMessage();
             return;

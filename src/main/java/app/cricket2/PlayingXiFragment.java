@@ -16,7 +16,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.synezo.karakterpesantren.Cricket.Model.GetAllPlayersPojo;
 import com.synezo.karakterpesantren.Cricket.SeriesActivity.Activity.MatchSummeryActivity;
 
-import tabs.TabEntry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,17 +79,17 @@ public class PlayingXiFragment extends Fragment {
     public final void setTabTitles(String teamAName, String teamBName) {
         try {
             if (tabLayout.getTabCount() == 0) {
-                TabEntry teamATab = tabLayout.i();
+                TabLayout.Tab teamATab = tabLayout.newTab();
                 teamATab.setText(teamAName);
-                tabLayout.b(teamATab, tabLayout.c.isEmpty());
-                TabEntry teamBTab = tabLayout.i();
+                tabLayout.addTab(teamATab, tabLayout.getTabCount() == 0);
+                TabLayout.Tab teamBTab = tabLayout.newTab();
                 teamBTab.setText(teamBName);
-                tabLayout.b(teamBTab, tabLayout.c.isEmpty());
+                tabLayout.addTab(teamBTab, tabLayout.getTabCount() == 0);
             } else if (tabLayout.getTabCount() >= 0) {
-                TabEntry teamATab = tabLayout.h(0);
+                TabLayout.Tab teamATab = tabLayout.getTabAt(0);
                 if (teamATab != null)
                     teamATab.setText(teamAName);
-                TabEntry teamBTab = tabLayout.h(1);
+                TabLayout.Tab teamBTab = tabLayout.getTabAt(1);
                 if (teamBTab != null)
                     teamBTab.setText(teamBName);
             }

@@ -74,9 +74,9 @@ public final class MatchListFragment extends Fragment {
     @Override
     public View w(LayoutInflater inflater, ViewGroup container) {
         MatchListAdapter adapter;
-        // kind 0 uses MatchListAdapter(i(), items), kind 1 passes an extra 1 to it, and any other
-        // value uses SportsAdapter. Layout, view lookup and empty handling are the same in all
-        // three branches.
+        // kind 0 uses MatchListAdapter(i(), items), kind 1 SportsAdapter's completed rows (1), and
+        // any other value SportsAdapter's live rows. Layout, view lookup and empty handling are the
+        // same in all three branches.
         switch (kind) {
             case 0:
                 rootView = inflater.inflate(R.layout.fragment_home, container, false);
@@ -116,8 +116,8 @@ public final class MatchListFragment extends Fragment {
                         recyclerView.setItemAnimator(new DefaultItemAnimator());
                         recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
                         recyclerView.setLayoutManager(new LinearLayoutManager(i(), RecyclerView.VERTICAL, false));
-                        adapter = new MatchListAdapter(i(),items,1);
-                        recyclerView.setAdapter(adapter);
+                        SportsAdapter completedAdapter = new SportsAdapter(i(), items, 1);
+                        recyclerView.setAdapter(completedAdapter);
                     } else {
                         recyclerView.setVisibility(View.GONE);
                         noDataLayout.setVisibility(View.VISIBLE);

@@ -75,7 +75,7 @@ public class PredictionFragment extends Fragment {
         // Assigned through the class, so the field is shared. Each new view replaces the fragment
         // held there.
         p_2.f = new FragmentHolder(this);
-        p_2.d.a(new AdLoadRequest()).b(new AdSlotBase(0));
+        p_2.d.query(new AdLoadRequest()).enqueue(new AdSlotBase(0));
         return rootView;
     }
 

@@ -229,17 +229,17 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 6:
                 // Only the first item is shown; a null status throws at the equals checks below.
-                if (((MiniScoreCard) this.payload) != null && ((MiniScoreCard) this.payload).items != null && !((MiniScoreCard) this.payload).items.isEmpty()) {
-                    FantasyTeamAdapter scoreAdapter = new FantasyTeamAdapter((FantasyMatchActivity) this.target, ((PlayerProfile) ((MiniScoreCard) this.payload).items.get(0)).scores, 0);
+                if (((MiniScoreCard) this.payload) != null && ((MiniScoreCard) this.payload).data != null && !((MiniScoreCard) this.payload).data.isEmpty()) {
+                    FantasyTeamAdapter scoreAdapter = new FantasyTeamAdapter((FantasyMatchActivity) this.target, ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).scores, 0);
                     ((FantasyMatchActivity) this.target).binding.scoreRecyclerView.setAdapter(scoreAdapter);
-                    ((FantasyMatchActivity) this.target).binding.venueText.setText(((PlayerProfile) ((MiniScoreCard) this.payload).items.get(0)).matchName + ", " + ((PlayerProfile) ((MiniScoreCard) this.payload).items.get(0)).venue);
-                    String status = ((PlayerProfile) ((MiniScoreCard) this.payload).items.get(0)).status;
-                    String result = ((PlayerProfile) ((MiniScoreCard) this.payload).items.get(0)).result;
-                    String startTime = ((PlayerProfile) ((MiniScoreCard) this.payload).items.get(0)).startTime;
-                    String liveScore = ((PlayerProfile) ((MiniScoreCard) this.payload).items.get(0)).liveScore;
+                    ((FantasyMatchActivity) this.target).binding.venueText.setText(((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).matchName + ", " + ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).venue);
+                    String status = ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).status;
+                    String result = ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).result;
+                    String startTime = ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).startTime;
+                    String liveScore = ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).liveScore;
                     // Each pass writes the same status text, so the result equals a single write;
                     // with an empty scores list, the status text is left unchanged.
-                    for (int i = 0; i < ((PlayerProfile) ((MiniScoreCard) this.payload).items.get(0)).scores.size(); i++) {
+                    for (int i = 0; i < ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).scores.size(); i++) {
                         if (status.equals("live")) {
                             ((FantasyMatchActivity) this.target).binding.statusText.setText(liveScore);
                             ((FantasyMatchActivity) this.target).binding.liveIndicator.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.aliens.teachersdaydressup.R;
@@ -63,7 +63,7 @@ public final class AlertDialogController {
     public Button neutralButton;
     public ImageView iconView;
     public View titleView;
-    public AlertController$RecycleListView listView;
+    public ListView listView;
 
     public AlertDialogController(Context context, AppCompatDialog dialog, Window window) {
         this.context = context;
@@ -84,7 +84,7 @@ public final class AlertDialogController {
         this.buttonPanelHeight = obtainStyledAttributes.getDimensionPixelSize(1, 0);
         // All values must be read before recycling, because the array must not be used afterwards.
         obtainStyledAttributes.recycle();
-        dialog.k().i(1);
+        dialog.getDelegate().requestWindowFeature(1);
     }
 
     /**

@@ -18,13 +18,13 @@ import android.view.Window;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.w0_2;
 
-import com.apollographql.apollo.ApolloCall$StatusEvent;
+import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.internal.Optional;
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.exception.ApolloHttpException;
 import com.apollographql.apollo.exception.ApolloNetworkException;
 import com.apollographql.apollo.exception.ApolloParseException;
-import com.apollographql.apollo.interceptor.ApolloInterceptor$FetchSourceType;
+import com.apollographql.apollo.interceptor.ApolloInterceptor;
 import com.google.android.gms.internal.ads.fu0;
 import com.google.android.gms.internal.ads.pd;
 import com.google.android.gms.internal.ads.td;
@@ -185,7 +185,7 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
             case 23:
                 return ((ReaderFactory) ((ListCodec) obj).delegate).readInfo(responseReader);
             case 24:
-                return ((ListCodec) ((ReaderFactory) ((ResponseHandler) obj).target).codec).decode(responseReader);
+                return ((ListCodec) ((ReaderFactory) ((ResponseHandler) obj).target).thirdFactory).decode(responseReader);
             // The getClass call below only forces a NullPointerException when the chain is null,
             // because parseO is static.
             default:
@@ -465,7 +465,7 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
     }
 
     @Override
-    public final void interceptAsync(ApolloInterceptor$FetchSourceType fetchSourceType) {
+    public final void interceptAsync(ApolloInterceptor.FetchSourceType fetchSourceType) {
         ((com.apollographql.apollo.internal.f_2) this.value).c().apply(new androidx.appcompat.widget.a0_2(this, fetchSourceType, 14));
     }
 
@@ -499,7 +499,7 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
             ((QueryCallback) callback.get()).onHttpError((ApolloHttpException) apolloException);
             // The raw HTTP response is closed after the callback returns, so the callback must not
             // keep reading its body afterwards.
-            okhttp3.j0_2 rawResponse = ((ApolloHttpException) apolloException).rawResponse();
+            okhttp3.Response rawResponse = ((ApolloHttpException) apolloException).rawResponse();
             if (rawResponse != null) {
                 rawResponse.close();
             }
@@ -625,7 +625,7 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
             // present, or get fails.
             CallLogger.debug("onResponse for operation: %s. No callback present.", new Object[]{call.a_2.c().a()});
         } else {
-            ((QueryCallback) callback.get()).onResponse((com.apollographql.apollo.api.o_2) responseEvent.parsedResponse.get());
+            ((QueryCallback) callback.get()).onResponse((com.apollographql.apollo.api.Response) responseEvent.parsedResponse.get());
         }
     }
 
@@ -725,7 +725,7 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
             return;
         }
         ((QueryCallback) optional.get()).getClass();
-        ApolloCall$StatusEvent statusEvent = ApolloCall$StatusEvent.SCHEDULED;
+        ApolloCall.StatusEvent statusEvent = ApolloCall.StatusEvent.SCHEDULED;
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.u;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.aliens.teachersdaydressup.R;
 
@@ -34,7 +34,7 @@ import app.cricket.T20BattingRecord;
 public class PlayerBattingFragment extends u {
 
     public View battingView;
-    public y_2 host;
+    public FragmentActivity host;
 
     public TextView testMatches, odiMatches, t20Matches, iplMatches;
     public TextView testInnings, odiInnings, t20Innings, iplInnings;
@@ -101,87 +101,87 @@ public class PlayerBattingFragment extends u {
     }
 
     /**
-     * Null-checks data, each per-format record and IPL, but expects data.l to be non-null whenever
-     * data is. The Test, ODI and T20 sections dereference it directly.
+     * Null-checks data, each per-format record and IPL, but expects data.international to be
+     * non-null whenever data is. The Test, ODI and T20 sections dereference it directly.
      */
     private void bindFields() {
         FantasyTeamData data = com.google.android.gms.internal.consent_sdk.y_2.d;
         if (data != null) {
-            International intl = data.l;
-            Ipl ipl = data.d;
-            PlayerDetails testData = intl.f;
+            International intl = data.international;
+            Ipl ipl = data.ipl;
+            PlayerDetails testData = intl.test;
             if (testData != null) {
-                BasicDetails testBasic = testData.e;
+                BasicDetails testBasic = testData.basicDetails;
                 if (testBasic != null) {
-                    testMatches.setText(testBasic.f);
-                    testInnings.setText(testBasic.e);
+                    testMatches.setText(testBasic.matches);
+                    testInnings.setText(testBasic.innings);
                 }
 
-                BattingRecord2 testBatRec = testData.f;
+                BattingRecord2 testBatRec = testData.battingRecord;
                 if (testBatRec != null) {
-                    testRuns.setText(testBatRec.l);
-                    testBsr.setText(testBatRec.n);
-                    testAverage.setText(testBatRec.e);
+                    testRuns.setText(testBatRec.runs);
+                    testBsr.setText(testBatRec.strikeRate);
+                    testAverage.setText(testBatRec.average);
                     // Joins two counts with a slash, so g = 12 and i = 3 give "12/3". String
                     // concatenation prints a null part as "null".
-                    testFiftiesCenturies.setText(testBatRec.g + "/" + testBatRec.i);
+                    testFiftiesCenturies.setText(testBatRec.fifties + "/" + testBatRec.hundreds);
                     // Same "h/m" form as the line above, for example 40 and 5 give "40/5".
-                    testBoundaries.setText(testBatRec.h + "/" + testBatRec.m);
+                    testBoundaries.setText(testBatRec.fours + "/" + testBatRec.sixes);
                 }
             }
 
-            OdiStats odiData = intl.d;
+            OdiStats odiData = intl.odi;
             if (odiData != null) {
-                BasicDetails1 odiBasic = odiData.e;
+                BasicDetails1 odiBasic = odiData.basicDetails;
                 if (odiBasic != null) {
-                    odiMatches.setText(odiBasic.f);
-                    odiInnings.setText(odiBasic.e);
+                    odiMatches.setText(odiBasic.matches);
+                    odiInnings.setText(odiBasic.innings);
                 }
 
-                BattingRecord odiBatRec = odiData.f;
+                BattingRecord odiBatRec = odiData.battingRecord;
                 if (odiBatRec != null) {
-                    odiRuns.setText(odiBatRec.l);
-                    odiBsr.setText(odiBatRec.n);
-                    odiAverage.setText(odiBatRec.e);
-                    odiFiftiesCenturies.setText(odiBatRec.g + "/" + odiBatRec.i);
-                    odiBoundaries.setText(odiBatRec.h + "/" + odiBatRec.m);
+                    odiRuns.setText(odiBatRec.runs);
+                    odiBsr.setText(odiBatRec.strikeRate);
+                    odiAverage.setText(odiBatRec.average);
+                    odiFiftiesCenturies.setText(odiBatRec.fifties + "/" + odiBatRec.hundreds);
+                    odiBoundaries.setText(odiBatRec.fours + "/" + odiBatRec.sixes);
                 }
             }
 
-            PlayerCareer t20Data = intl.e;
+            PlayerCareer t20Data = intl.t20;
             if (t20Data != null) {
-                BasicDetails2 t20Basic = t20Data.e;
+                BasicDetails2 t20Basic = t20Data.basicDetails;
                 if (t20Basic != null) {
-                    t20Matches.setText(t20Basic.f);
-                    t20Innings.setText(t20Basic.e);
+                    t20Matches.setText(t20Basic.matches);
+                    t20Innings.setText(t20Basic.innings);
                 }
 
-                T20BattingRecord t20BatRec = t20Data.f;
+                T20BattingRecord t20BatRec = t20Data.battingRecord;
                 if (t20BatRec != null) {
-                    t20Runs.setText(t20BatRec.l);
-                    t20Bsr.setText(t20BatRec.n);
-                    t20Average.setText(t20BatRec.e);
-                    t20FiftiesCenturies.setText(t20BatRec.g + "/" + t20BatRec.i);
-                    t20Boundaries.setText(t20BatRec.h + "/" + t20BatRec.m);
+                    t20Runs.setText(t20BatRec.runs);
+                    t20Bsr.setText(t20BatRec.strikeRate);
+                    t20Average.setText(t20BatRec.average);
+                    t20FiftiesCenturies.setText(t20BatRec.fifties + "/" + t20BatRec.hundreds);
+                    t20Boundaries.setText(t20BatRec.fours + "/" + t20BatRec.sixes);
                 }
             }
 
-            // IPL comes from data.d, not data.l, so it is checked on its own and can be absent
-            // while the international columns still fill.
+            // IPL comes from data.ipl, not data.international, so it is checked on its own and can
+            // be absent while the international columns still fill.
             if (ipl != null) {
-                BasicDetails3 ipbBasic = ipl.e;
+                BasicDetails3 ipbBasic = ipl.basicDetails;
                 if (ipbBasic != null) {
-                    iplMatches.setText(ipbBasic.f);
-                    iplInnings.setText(ipbBasic.e);
+                    iplMatches.setText(ipbBasic.matches);
+                    iplInnings.setText(ipbBasic.innings);
                 }
 
-                IplBattingRecord iplBatRec = ipl.f;
+                IplBattingRecord iplBatRec = ipl.battingRecord;
                 if(iplBatRec != null){
-                    iplRuns.setText(iplBatRec.l);
-                    iplBsr.setText(iplBatRec.n);
-                    iplAverage.setText(iplBatRec.e);
-                    iplFiftiesCenturies.setText(iplBatRec.g + "/" + iplBatRec.i);
-                    iplBoundaries.setText(iplBatRec.h + "/" + iplBatRec.m);
+                    iplRuns.setText(iplBatRec.runs);
+                    iplBsr.setText(iplBatRec.strikeRate);
+                    iplAverage.setText(iplBatRec.average);
+                    iplFiftiesCenturies.setText(iplBatRec.fifties + "/" + iplBatRec.hundreds);
+                    iplBoundaries.setText(iplBatRec.fours + "/" + iplBatRec.sixes);
                 }
             }
         }

@@ -100,91 +100,91 @@ public class PlayerBowlingFragment extends u {
     }
 
     /**
-     * Expects data.l to be non-null whenever data is; only the per-format records and IPL are
-     * null-checked. A null record leaves its column's TextViews at their layout text.
+     * Expects data.international to be non-null whenever data is; only the per-format records and
+     * IPL are null-checked. A null record leaves its column's TextViews at their layout text.
      */
     private void bindFields() {
         FantasyTeamData data = y_2.d;
         if (data != null) {
-            International intl = data.l;
-            Ipl ipl = data.d;
-            PlayerDetails testData = intl.f;
+            International intl = data.international;
+            Ipl ipl = data.ipl;
+            PlayerDetails testData = intl.test;
             if (testData != null) {
-                BasicDetails testBasic = testData.e;
+                BasicDetails testBasic = testData.basicDetails;
                 if (testBasic != null) {
-                    testMatches.setText(testBasic.f);
-                    testInnings.setText(testBasic.e);
+                    testMatches.setText(testBasic.matches);
+                    testInnings.setText(testBasic.innings);
                 }
 
                 // Matches and innings come from the basic details, so they can still show when
                 // this bowling record is null.
-                BowlingRecord testBowlRec = testData.g;
+                BowlingRecord testBowlRec = testData.bowlingRecord;
                 if (testBowlRec != null) {
-                    testWickets.setText(testBowlRec.m);
-                    testEconomy.setText(testBowlRec.h);
-                    testBalls.setText(testBowlRec.f);
-                    testBsr.setText(testBowlRec.l);
-                    testAverage.setText(testBowlRec.e);
+                    testWickets.setText(testBowlRec.wickets);
+                    testEconomy.setText(testBowlRec.economyRate);
+                    testBalls.setText(testBowlRec.ballsBowled);
+                    testBsr.setText(testBowlRec.strikeRate);
+                    testAverage.setText(testBowlRec.average);
                     // Shown as a single value, unlike the batting "a/b" pairs.
-                    testFiveWickets.setText(testBowlRec.i);
+                    testFiveWickets.setText(testBowlRec.fiveWicketHauls);
                 }
             }
 
-            OdiStats odiData = intl.d;
+            OdiStats odiData = intl.odi;
             if (odiData != null) {
-                BasicDetails1 odiBasic = odiData.e;
+                BasicDetails1 odiBasic = odiData.basicDetails;
                 if (odiBasic != null) {
-                    odiMatches.setText(odiBasic.f);
-                    odiInnings.setText(odiBasic.e);
+                    odiMatches.setText(odiBasic.matches);
+                    odiInnings.setText(odiBasic.innings);
                 }
 
-                BowlingRecord4 odiBowlRec = odiData.g;
+                BowlingRecord4 odiBowlRec = odiData.bowlingRecord;
                 if (odiBowlRec != null) {
-                    odiWickets.setText(odiBowlRec.m);
-                    odiEconomy.setText(odiBowlRec.h);
-                    odiBalls.setText(odiBowlRec.f);
-                    odiBsr.setText(odiBowlRec.l);
-                    odiAverage.setText(odiBowlRec.e);
-                    odiFiveWickets.setText(odiBowlRec.i);
+                    odiWickets.setText(odiBowlRec.wickets);
+                    odiEconomy.setText(odiBowlRec.economyRate);
+                    odiBalls.setText(odiBowlRec.ballsBowled);
+                    odiBsr.setText(odiBowlRec.strikeRate);
+                    odiAverage.setText(odiBowlRec.average);
+                    odiFiveWickets.setText(odiBowlRec.fiveWicketHauls);
                 }
             }
 
-            PlayerCareer t20Data = intl.e;
+            PlayerCareer t20Data = intl.t20;
             if (t20Data != null) {
-                BasicDetails2 t20Basic = t20Data.e;
+                BasicDetails2 t20Basic = t20Data.basicDetails;
                 if (t20Basic != null) {
-                    t20Matches.setText(t20Basic.f);
-                    t20Innings.setText(t20Basic.e);
+                    t20Matches.setText(t20Basic.matches);
+                    t20Innings.setText(t20Basic.innings);
                 }
 
-                BowlingRecord2 t20BowlRec = t20Data.g;
+                BowlingRecord2 t20BowlRec = t20Data.bowlingRecord;
                 if (t20BowlRec != null) {
-                    t20Wickets.setText(t20BowlRec.m);
-                    t20Economy.setText(t20BowlRec.h);
-                    t20Balls.setText(t20BowlRec.f);
-                    t20Bsr.setText(t20BowlRec.l);
-                    t20Average.setText(t20BowlRec.e);
-                    t20FiveWickets.setText(t20BowlRec.i);
+                    t20Wickets.setText(t20BowlRec.wickets);
+                    t20Economy.setText(t20BowlRec.economyRate);
+                    t20Balls.setText(t20BowlRec.ballsBowled);
+                    t20Bsr.setText(t20BowlRec.strikeRate);
+                    t20Average.setText(t20BowlRec.average);
+                    t20FiveWickets.setText(t20BowlRec.fiveWicketHauls);
                 }
             }
 
-            // IPL is read from data.d, separate from data.l, so it is guarded independently of the
-            // international columns.
+            // IPL is read from data.ipl, separate from data.international, so it is guarded
+            // independently of the international columns.
             if (ipl != null) {
-                BasicDetails3 ipbBasic = ipl.e;
+                BasicDetails3 ipbBasic = ipl.basicDetails;
                 if (ipbBasic != null) {
-                    iplMatches.setText(ipbBasic.f);
-                    iplInnings.setText(ipbBasic.e);
+                    iplMatches.setText(ipbBasic.matches);
+                    iplInnings.setText(ipbBasic.innings);
                 }
 
-                BowlingRecord3 iplBatRec = ipl.g;
+                BowlingRecord3 iplBatRec = ipl.bowlingRecord;
                 if(iplBatRec != null){
-                    iplWickets.setText(iplBatRec.m);
-                    iplEconomy.setText(iplBatRec.h);
-                    iplBalls.setText(iplBatRec.f);
-                    iplBsr.setText(iplBatRec.l);
-                    iplAverage.setText(iplBatRec.e);
-                    iplFiveWickets.setText(iplBatRec.i);
+                    iplWickets.setText(iplBatRec.wickets);
+                    iplEconomy.setText(iplBatRec.economyRate);
+                    iplBalls.setText(iplBatRec.ballsBowled);
+                    iplBsr.setText(iplBatRec.strikeRate);
+                    iplAverage.setText(iplBatRec.average);
+                    iplFiveWickets.setText(iplBatRec.fiveWicketHauls);
                 }
             }
         }

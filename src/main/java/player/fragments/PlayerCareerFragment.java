@@ -61,40 +61,41 @@ public class PlayerCareerFragment extends u {
     private void bindFields() {
         FantasyTeamData data = y_2.d;
         if (data != null) {
-            // Each line has the form "vs <e>, <g>". For example e = "A" and g = "B" give "vs A,
-            // B". A null g gives "vs A, " with a trailing space, while a null e prints "null".
+            // Each line has the form "vs <against>, <date>". For example against = "A" and date =
+            // "B" give "vs A, B". A null date gives "vs A, " with a trailing space, while a null
+            // against prints "null".
             String testDebutCareerString = String.format("%s %s%s %s",
-                    "vs", data.l.f.h.e, ",",
-                    valueOrEmpty(data.l.f.h.g));
+                    "vs", data.international.test.debutMatch.against, ",",
+                    valueOrEmpty(data.international.test.debutMatch.date));
             String testLastPlayString = String.format("%s %s%s %s",
-                    "vs", data.l.f.i.e, ",",
-                    valueOrEmpty(data.l.f.i.g));
+                    "vs", data.international.test.lastMatch.against, ",",
+                    valueOrEmpty(data.international.test.lastMatch.date));
             String odiDebutString = String.format("%s %s%s %s",
-                    "vs", data.l.d.h.e, ",",
-                    valueOrEmpty(data.l.d.h.g));
+                    "vs", data.international.odi.debutMatch.against, ",",
+                    valueOrEmpty(data.international.odi.debutMatch.date));
             String odiLastPlayString = String.format("%s %s%s %s",
-                    "vs", data.l.d.i.e, ",",
-                    valueOrEmpty(data.l.d.i.g));
+                    "vs", data.international.odi.lastMatch.against, ",",
+                    valueOrEmpty(data.international.odi.lastMatch.date));
             String t20DebutString = String.format("%s %s%s %s",
-                    "vs", data.l.e.h.e, ",",
-                    valueOrEmpty(data.l.e.h.g));
+                    "vs", data.international.t20.debutMatch.against, ",",
+                    valueOrEmpty(data.international.t20.debutMatch.date));
             String t20LastPlayString = String.format("%s %s%s %s",
-                    "vs", data.l.e.i.e, ",",
-                    valueOrEmpty(data.l.e.i.g));
+                    "vs", data.international.t20.lastMatch.against, ",",
+                    valueOrEmpty(data.international.t20.lastMatch.date));
 
             // Only the IPL entries are null-checked, and a null entry leaves its TextView at its
-            // layout text. The Test, ODI and T20 lines need data.l and its nested records all
-            // present.
-            if (data.d.h != null) {
+            // layout text. The Test, ODI and T20 lines need data.international and its nested
+            // records all present.
+            if (data.ipl.debutMatch != null) {
                 String iplDebutString = String.format("%s %s%s %s",
-                        "vs", data.d.h.e, ",",
-                        valueOrEmpty(data.d.h.g));
+                        "vs", data.ipl.debutMatch.against, ",",
+                        valueOrEmpty(data.ipl.debutMatch.date));
                 iplDebut.setText(iplDebutString);
             }
-            if (data.d.i != null) {
+            if (data.ipl.lastMatch != null) {
                 String iplLastPlayString = String.format("%s %s%s %s",
-                        "vs", data.d.i.e, ",",
-                        valueOrEmpty(data.d.i.g));
+                        "vs", data.ipl.lastMatch.against, ",",
+                        valueOrEmpty(data.ipl.lastMatch.date));
                 iplLastPlay.setText(iplLastPlayString);
             }
 

@@ -45,16 +45,16 @@ public class PlayerInfoFragment extends u {
     private void bindFieldsTo() {
         FantasyTeamData data = y_2.d;
         if (data != null) {
-            birthDate.setText(data.j);
-            birthPlace.setText(y_2.d.g);
-            fullName.setText(y_2.d.k);
-            role.setText(y_2.d.o);
-            battingStyle.setText(y_2.d.f);
-            bowlingStyle.setText(y_2.d.h);
+            birthDate.setText(data.birthDate);
+            birthPlace.setText(y_2.d.birthPlace);
+            fullName.setText(y_2.d.fullName);
+            role.setText(y_2.d.role);
+            battingStyle.setText(y_2.d.battingStyle);
+            bowlingStyle.setText(y_2.d.bowlingStyle);
             // A null profile hides the whole ll_playerBio block with GONE, so it takes no layout
             // space.
-            if (y_2.d.i != null)
-                profile.setText(y_2.d.i.replaceAll("<p>|</p>|<br />", ""));
+            if (y_2.d.description != null)
+                profile.setText(y_2.d.description.replaceAll("<p>|</p>|<br />", ""));
             else
                 infoView.findViewById(R.id.ll_playerBio).setVisibility(View.GONE);
         }

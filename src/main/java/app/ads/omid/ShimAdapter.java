@@ -803,9 +803,9 @@ public final class ShimAdapter implements g1_2, xj, uy0, f91, iv0, c91, r71,
 
     @Override
     public Object k(ResponseField field, Object object) {
-        // Looks up the field's b key in a Map; a missing key yields null. The object must be a
+        // Looks up the field's response name in a Map; a missing key yields null. The object must be a
         // Map, or the cast throws.
-        return ((Map) object).get(field.b);
+        return ((Map) object).get(field.getResponseName());
     }
 
     @Override

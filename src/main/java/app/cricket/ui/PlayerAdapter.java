@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.d1_2;
 import androidx.recyclerview.widget.f0_2;
@@ -25,7 +25,7 @@ public class PlayerAdapter extends f0_2 {
     public final Context context;
 
 
-    public PlayerAdapter(y_2 context, ArrayList<GetAllPlayersPojo.Playerslist> playerList) {
+    public PlayerAdapter(FragmentActivity context, ArrayList<GetAllPlayersPojo.Playerslist> playerList) {
         this.playerList = playerList;
         this.context = context;
     }

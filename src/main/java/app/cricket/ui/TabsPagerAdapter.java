@@ -1,6 +1,6 @@
 package app.cricket.ui;
 
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.u;
 import androidx.fragment.app.x0_2;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public class TabsPagerAdapter extends x0_2 {
 
-    public TabsPagerAdapter(p0_2 fm) {
+    public TabsPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 

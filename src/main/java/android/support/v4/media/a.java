@@ -63,7 +63,7 @@ public final class a
     switch (a_2)
     {
       case 0: 
-        return new MediaBrowserCompat$MediaItem(paramParcel);
+        return new MediaBrowserCompat.MediaItem(paramParcel);
       case 1: 
       {
         int sdkInt = Build.VERSION.SDK_INT;
@@ -114,8 +114,8 @@ public final class a
           }
           MediaDescriptionCompat compat = new MediaDescriptionCompat((String)builder.b, (CharSequence)builder.c, (CharSequence)builder.d, (CharSequence)builder.f, (Bitmap)builder.g, (Uri)builder.p, (Bundle)builder.w, (Uri)builder.v);
           result = compat;
-          // The compat object keeps the platform description it was built from.
-          compat.x = mDescription;
+          // The compat object caches a platform description of itself.
+          compat.getMediaDescription();
         }
         // Null only when the platform creator returned null.
         return result;
@@ -200,7 +200,7 @@ public final class a
         return new SavedStateExtra(paramParcel);
         
       case 27: 
-        return new ParcelImpl(paramParcel);
+        return ParcelImpl.CREATOR.createFromParcel(paramParcel);
       case 28: 
         return new com.airbnb.lottie.g_2(paramParcel);
       }
@@ -220,7 +220,7 @@ public final class a
       default: 
         return new WrappedParcelable[paramInt];
       case 0: 
-        return new MediaBrowserCompat$MediaItem[paramInt];
+        return new MediaBrowserCompat.MediaItem[paramInt];
       case 1: 
         return new MediaDescriptionCompat[paramInt];
       case 2: 

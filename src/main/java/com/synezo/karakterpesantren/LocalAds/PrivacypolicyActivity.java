@@ -11,7 +11,7 @@ import com.google.android.material.datepicker.l_2;
 
 import app.ui.ActivityBase;
 
-import callbacks.ResponseHandler;
+import callbacks.ConsentDismissCallback;
 import callbacks.AdMobInterstitialCallback;
 
 /**
@@ -51,7 +51,7 @@ public class PrivacypolicyActivity extends ActivityBase
         // adConfig is a static field set elsewhere. While it is null no interstitial is tried and
         // back goes straight to ThankyouActivity.
         if (SplashActivity.adConfig != null) {
-            AdSDK.getInstance(activity).show_Interstitial(SplashActivity.adConfig.getCheckAdPrivacypolicyBackpressInter(), SplashActivity.adConfig.getFbinter5(), new ResponseHandler(this));
+            AdSDK.getInstance(activity).show_Interstitial(SplashActivity.adConfig.getCheckAdPrivacypolicyBackpressInter(), SplashActivity.adConfig.getFbinter5(), new ConsentDismissCallback(this));
         } else {
             startActivity(new Intent(activity, ThankyouActivity.class));
         }

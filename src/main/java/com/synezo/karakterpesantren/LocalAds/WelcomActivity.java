@@ -35,7 +35,7 @@ public class WelcomActivity extends ActivityBase
 
         SplashConsentCallback adapter = new SplashConsentCallback(this);
         binding.introPager.setAdapter(adapter);
-        binding.introPager.b(new AppOpenLoadCallback(this));
+        binding.introPager.addOnPageChangeListener(new AppOpenLoadCallback(this));
 
         binding.nextImage.setOnClickListener(new BannerLoadCallback(this, 1));
     }

@@ -1,0 +1,28 @@
+package androidx.recyclerview.widget;
+
+import android.view.ViewGroup;
+
+/** RecyclerView.Adapter whose create, bind and count are f, e and a. */
+public abstract class f0_2 extends RecyclerView.Adapter<d1_2> {
+
+    public abstract int a();
+
+    public abstract void e(d1_2 holder, int position);
+
+    public abstract d1_2 f(RecyclerView parent);
+
+    @Override
+    public final d1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return f((RecyclerView) parent);
+    }
+
+    @Override
+    public final void onBindViewHolder(d1_2 holder, int position) {
+        e(holder, position);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return a();
+    }
+}

@@ -1,0 +1,7 @@
+package app.adapters;
+
+/**
+ * LiveMatchPresenter under the name MatchDetailHolder implements.
+ */
+public interface DialogDismissListener extends LiveMatchPresenter {
+}

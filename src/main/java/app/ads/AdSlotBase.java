@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The builder a work configuration is made from. */
+public final class AdSlotBase {
+}

@@ -1,0 +1,5 @@
+package app.client;
+
+/** Told when a service client connects or is suspended. */
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,5 @@
+package app.client;
+
+/** Told when a service client fails to connect. */
+public interface FailureListener {
+}

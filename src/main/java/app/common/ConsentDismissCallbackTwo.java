@@ -1,0 +1,5 @@
+package app.common;
+
+/** Checks the ad content policy. */
+public class ConsentDismissCallbackTwo {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** Publishes events to their subscribers. */
+public interface EventPublisher {
+}

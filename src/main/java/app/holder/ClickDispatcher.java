@@ -1,0 +1,5 @@
+package app.holder;
+
+/** Dispatches clicks to the item they belong to. */
+public interface ClickDispatcher {
+}

@@ -1,0 +1,6 @@
+package app.inject;
+
+/** Provides an instance of a component. */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package app.listeners;
+
+/**
+ * A handler of Signal events, registered with EventBus.subscribe.
+ */
+public interface SignalHandler {
+}

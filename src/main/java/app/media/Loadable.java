@@ -1,0 +1,5 @@
+package app.media;
+
+/** Something a loader loads. */
+public interface Loadable {
+}

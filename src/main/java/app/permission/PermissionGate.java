@@ -1,0 +1,5 @@
+package app.permission;
+
+/** Tells which permissions the ad code may use. */
+public class PermissionGate {
+}

@@ -1,0 +1,5 @@
+package app.services;
+
+/** Told what a service answered. */
+public interface ServiceCallback {
+}

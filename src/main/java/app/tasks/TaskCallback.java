@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Told when a task was cancelled. */
+public interface TaskCallback {
+    void onFinished();
+}

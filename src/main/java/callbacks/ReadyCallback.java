@@ -1,0 +1,8 @@
+package callbacks;
+
+/** Tells whether seeking is possible, and the seek points for a time. */
+public interface ReadyCallback {
+    boolean isEnabled();
+
+    media.ValueHolder getHolder(long timeUs);
+}

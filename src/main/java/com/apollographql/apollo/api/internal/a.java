@@ -1,0 +1,5 @@
+package com.apollographql.apollo.api.internal;
+
+/** Action under its generated name. */
+public interface a extends Action<Object> {
+}

@@ -1,0 +1,59 @@
+package com.facebook.ads;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.aliens.teachersdaydressup.R;
+
+/**
+ * Puts a loaded network native ad into a screen's container, in the ad frame of its size: the
+ * full native frame, the small native frame or the banner-sized frame. The container's earlier
+ * content is replaced.
+ */
+public final class NativeAds {
+    public final Activity activity;
+
+    public NativeAds(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void Admob_NativeAd(w6.c_2 ad, ViewGroup container) {
+        show(container, R.layout.local_native_ad, null);
+    }
+
+    public void Admob_Small_Native_Ad(w6.c_2 ad, ViewGroup container) {
+        show(container, R.layout.local_small_native_ad, null);
+    }
+
+    public void Admob_Small_Native_Banner_Ad(w6.c_2 ad, ViewGroup container) {
+        show(container, R.layout.local_banner_ad, null);
+    }
+
+    public void FB_Native(NativeAd ad, ViewGroup container) {
+        show(container, R.layout.local_native_ad, ad.getAdvertiserName());
+    }
+
+    public void FB_Smalle_Native(NativeBannerAd ad, ViewGroup container) {
+        show(container, R.layout.local_small_native_ad, ad.getAdvertiserName());
+    }
+
+    public void FB_Smalle_Native_Banner(NativeBannerAd ad, ViewGroup container) {
+        show(container, R.layout.local_banner_ad, ad.getAdvertiserName());
+    }
+
+    private void show(ViewGroup container, int layout, String headline) {
+        if (container == null) {
+            return;
+        }
+        View adView = LayoutInflater.from(activity).inflate(layout, container, false);
+        TextView headlineView = adView.findViewById(R.id.ad_headline);
+        if (headlineView != null && headline != null) {
+            headlineView.setText(headline);
+        }
+        container.removeAllViews();
+        container.addView(adView);
+    }
+}

@@ -1,0 +1,5 @@
+package f7;
+
+/** A client that remote calls go through. */
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+package g4;
+
+/** A clock. */
+public interface a {
+}

@@ -1,0 +1,5 @@
+package i4;
+
+/** A filter of ID3 frames. */
+public interface c_2 {
+}

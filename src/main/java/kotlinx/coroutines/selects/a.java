@@ -1,0 +1,5 @@
+package kotlinx.coroutines.selects;
+
+/** A select clause. */
+public interface a {
+}

@@ -1,0 +1,5 @@
+package loader;
+
+/** Loads data for the models of one registry. */
+public interface DataLoader {
+}

@@ -1,0 +1,6 @@
+package loader;
+
+/** Builds a data loader from the registry. */
+public interface LoaderFactory {
+    DataLoader createSession(LoaderRegistry registry);
+}

@@ -1,0 +1,5 @@
+package loader;
+
+/** The loaders registered for each model and data type. */
+public interface LoaderRegistry {
+}

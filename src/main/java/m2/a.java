@@ -1,0 +1,5 @@
+package m2;
+
+/** A callback an action is applied to. */
+public interface a {
+}

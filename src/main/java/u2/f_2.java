@@ -1,0 +1,5 @@
+package u2;
+
+/** What the merged factory builds. */
+public interface f_2 {
+}

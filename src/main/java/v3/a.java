@@ -1,0 +1,7 @@
+package v3;
+
+/** A pool's factory: l creates a new instance. */
+public interface a {
+
+    Object l();
+}
