@@ -24,7 +24,7 @@ first = set(subprocess.run(["git", "ls-tree", "-r", "--name-only", "e8da32532a75
 sources = glob.glob(build + "/generated-sources/r/**/*.java", recursive=True)
 sources += [f for f in glob.glob("src/main/java/**/*.java", recursive=True) + glob.glob("stubs/**/*.java", recursive=True)
             if not f.startswith("stubs/server/")]
-live, out = set(sources), set()
+live, out, why = set(sources), set(), {}
 with tempfile.TemporaryDirectory() as tmp:
     while True:
         open(tmp + "/files", "w").write("\n".join(sorted(live)))
@@ -33,6 +33,8 @@ with tempfile.TemporaryDirectory() as tmp:
                             "@" + tmp + "/files"], capture_output=True, text=True)
         bad = {os.path.relpath(m, root) for m in re.findall(r"^(\S+\.java):\d+: error", r.stderr, re.M)}
         bad &= {os.path.relpath(f, root) for f in live}
+        for m in re.finditer(r"^(\S+\.java):\d+: error: .*", r.stderr, re.M):
+            why.setdefault(os.path.relpath(m.group(1), root), m.group(0))
         if r.returncode == 0 or not bad:
             if r.returncode:
                 sys.exit("javac failed without a file to drop:\n" + r.stderr[-3000:])
@@ -50,5 +52,5 @@ if "--write" in args:
     old = set(open(listfile).read().split()) if os.path.exists(listfile) and os.path.getsize(listfile) else None
     grown = sorted(set(left) - old) if old is not None else []
     if grown:
-        print("the list would grow by:", *grown, sep="\n  ")
+        print("the list would grow by:", *(why.get("src/main/java/" + f, f) for f in grown), sep="\n  ")
     open(listfile, "w").write("".join(f + "\n" for f in left))

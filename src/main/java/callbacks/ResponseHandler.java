@@ -1111,7 +1111,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       RecyclerView recyclerView = ((FootballCountriesFragment) ((BackgroundTask) this.target).target).recyclerView;
       ((FootballCountriesFragment) ((BackgroundTask) this.target).target)
           .i();
-      recyclerView.setLayoutManager(new GridLayoutManager(1));
+      recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 1));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((FootballCountriesFragment) ((BackgroundTask) this.target).target).countries,
           ((FootballCountriesFragment) ((BackgroundTask) this.target).target)
@@ -1137,7 +1137,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       RecyclerView recyclerView = ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).recyclerView;
       ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target)
           .i();
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).newsItems,
           ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target)
@@ -1173,7 +1173,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       RecyclerView recyclerView = ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).recyclerView;
       ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target)
           .i();
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).matches,
           ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target)
@@ -1210,7 +1210,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       lineupsFragment2.lineupsAdapter = new MatchEventAdapter(arrayList, arrayList2,
           ((LineupsFragment) ((BackgroundTask) this.target).target).i());
       ((LineupsFragment) ((BackgroundTask) this.target).target).recyclerView.setLayoutManager(
-              new LinearLayoutManager(1));
+              new LinearLayoutManager(((LineupsFragment) ((BackgroundTask) this.target).target).i(), 1, false));
       ((LineupsFragment) ((BackgroundTask) this.target).target).recyclerView.setAdapter(
               ((LineupsFragment) ((BackgroundTask) this.target).target).lineupsAdapter);
       ((LineupsFragment) ((BackgroundTask) this.target).target).lineupsAdapter.d();
@@ -1230,7 +1230,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       lineupsFragment3.lineupsAdapter = new MatchEventAdapter(arrayList3, arrayList4,
           ((LineupsFragment) ((BackgroundTask) this.target).target).i());
       ((LineupsFragment) ((BackgroundTask) this.target).target).recyclerView.setLayoutManager(
-              new LinearLayoutManager(1));
+              new LinearLayoutManager(((LineupsFragment) ((BackgroundTask) this.target).target).i(), 1, false));
       ((LineupsFragment) ((BackgroundTask) this.target).target).recyclerView.setAdapter(
               ((LineupsFragment) ((BackgroundTask) this.target).target).lineupsAdapter);
       ((LineupsFragment) ((BackgroundTask) this.target).target).lineupsAdapter.d();
@@ -1259,7 +1259,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       RecyclerView recyclerView = ((LeagueFragment) ((BackgroundTask) this.target).target).recyclerView;
       ((LeagueFragment) ((BackgroundTask) this.target).target)
           .i();
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((LeagueFragment) ((BackgroundTask) this.target).target).tickerItems,
           ((LeagueFragment) ((BackgroundTask) this.target).target)
@@ -1379,7 +1379,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).statistics.addAll(
           ((PlayerDetailResponse) response.body()).getStatistics());
       ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.statisticsList.setLayoutManager(
-              new LinearLayoutManager(1));
+              new LinearLayoutManager((football_PlayerInfoActivity) ((BackgroundTask) this.target).target, 1, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).statistics,
           ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).activity, 12);
@@ -1423,7 +1423,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
         ((StandingsFragment) ((BackgroundTask) this.target).target).i(), 15);
     sportsAdapter.d();
     ((StandingsFragment) ((BackgroundTask) this.target).target).recyclerView.setLayoutManager(
-        new LinearLayoutManager(1));
+        new LinearLayoutManager(((StandingsFragment) ((BackgroundTask) this.target).target).i(), 1, false));
     ((StandingsFragment) ((BackgroundTask) this.target).target).recyclerView.setAdapter(
             sportsAdapter);
   }
@@ -1462,7 +1462,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
     RecyclerView recyclerView = ((FootballScheduleFragment) ((BackgroundTask) this.target).target).recyclerView;
     ((FootballScheduleFragment) ((BackgroundTask) this.target).target)
         .i();
-    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
     SportsAdapter sportsAdapter = new SportsAdapter(
         ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleItems,
         ((FootballScheduleFragment) ((BackgroundTask) this.target).target)

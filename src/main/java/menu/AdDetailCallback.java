@@ -1,11 +1,10 @@
 package menu;
 
-/**
- * Told when a cascading menu closes and when a submenu opens (appcompat's MenuPresenter.Callback),
- * under the names CompositeCallback uses.
- */
-public interface AdDetailCallback {
-    void openMenu(BackClickListener menu, boolean closeAll);
+import androidx.appcompat.widget.q_2;
 
-    boolean onMenuOpened(BackClickListener menu);
+/**
+ * Told when a cascading menu closes and when a submenu opens: q_2 (appcompat's
+ * MenuPresenter.Callback) under the name CompositeCallback implements.
+ */
+public interface AdDetailCallback extends q_2 {
 }

@@ -12,7 +12,7 @@ import com.aliens.teachersdaydressup.R;
  * Holds the name and image views of one record row. A lookup gives null if the layout lacks the
  * id.
  */
-public final class RecordItemViewHolder extends RecyclerView.ViewHolder {
+public final class RecordItemViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final TextView nameView;
     public final ImageView imageView;
 

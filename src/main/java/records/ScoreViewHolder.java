@@ -10,7 +10,7 @@ import com.aliens.teachersdaydressup.R;
 /**
  * Holds the score, name and position text views of one score row, looked up once per holder.
  */
-public final class ScoreViewHolder extends RecyclerView.ViewHolder {
+public final class ScoreViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final TextView scoreView;
     public final TextView nameView;
     public final TextView positionView;

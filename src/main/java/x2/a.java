@@ -7,8 +7,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Apollo's ResponseReader.ListItemReader under its generated name: a reads the item as an object. */
-public class a implements ResponseReader.ListItemReader {
+/**
+ * Apollo's ResponseReader.ListItemReader under its generated name: a reads the item as an object.
+ * It is the reader that the app's item reader names (readers.ItemReader, reader.ItemReader) stand for.
+ */
+public class a implements readers.ItemReader {
     public final ResponseReader.ListItemReader reader;
 
     public a(ResponseReader.ListItemReader reader) {

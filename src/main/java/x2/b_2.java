@@ -14,9 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Apollo's ResponseReader under its generated name: hands every read on to the real reader, with
- * f, b, c and e standing for readString, readBoolean, readCustomType and readObject.
+ * f, b, c and e standing for readString, readBoolean, readCustomType and readObject. It is the
+ * reader that the app's other reader names (reader.FieldReader and those it extends,
+ * graphql.ResponseReader) stand for.
  */
-public class b_2 implements ResponseReader {
+public class b_2 implements reader.FieldReader, graphql.ResponseReader {
     public final ResponseReader reader;
 
     public b_2(ResponseReader reader) {

@@ -40,7 +40,7 @@ public final class FantasyTeamAdapter extends f0_2 {
                 // The flag image address is built from teamID with a fixed suffix.
                 String url = "https://images.cricket.com/teams/" + ((MatchScore)this.items.get(i)).teamID + "_flag_safari.png";
                 ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(context).m(url).m(R.drawable.ic_flag)).D(teamHolder.flag);
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, false);
                 RecyclerView recyclerView = teamHolder.scoreList;
                 recyclerView.setLayoutManager(linearLayoutManager);
                 // Every bind sets a new nested adapter over this team's teamScore list.

@@ -180,7 +180,7 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 fantasyTeamViewHolder.totalPoints.setTypeface(null);
                 // Every bind builds a new kind 3 adapter over this team's players.
                 MultiViewAdapter individualTeamMemberAdapter = new MultiViewAdapter((Context) this.context, ((ModelTeam) ((List) this.items).get(position)).getArrayListPlayer(), new cm0(this, position, 17));
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager((Context) this.context, 0, false);
                 fantasyTeamViewHolder.playersList.setLayoutManager(linearLayoutManager);
                 fantasyTeamViewHolder.playersList.setAdapter(individualTeamMemberAdapter);
                 return;

@@ -182,7 +182,7 @@ public final class BackgroundTask extends AsyncTask {
                 FootballScheduleFragment fragment = (FootballScheduleFragment) currentTarget;
                 RetrofitInterface api = APIClient.getFootballNewsDatafetch().create(RetrofitInterface.class);
                 // Reads the "key" entry of v; mode 15 uses the same lookup.
-                api.FootballLeaguedetailData(fragment.v.getString("key")).enqueue(new ResponseHandler(this, 18));
+                api.FootballLeaguedetailData(fragment.getArguments().getString("key")).enqueue(new ResponseHandler(this, 18));
                 return;
             }
             // Modes 13 and 14 call the same endpoint with the match id; only the handler tag (19
@@ -204,7 +204,7 @@ public final class BackgroundTask extends AsyncTask {
             default: {
                 StandingsFragment fragment = (StandingsFragment) currentTarget;
                 RetrofitInterface api = APIClient.getFootballNewsDatafetch().create(RetrofitInterface.class);
-                api.FootballStandingData(fragment.v.getString("key")).enqueue(new ResponseHandler(this, 21));
+                api.FootballStandingData(fragment.getArguments().getString("key")).enqueue(new ResponseHandler(this, 21));
                 return;
             }
         }

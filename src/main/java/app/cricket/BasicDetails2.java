@@ -9,9 +9,9 @@ public final class BasicDetails2 {
      * constructor null-checks only __typename.
      */
     public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-            com.apollographql.apollo.api.ResponseField.e("__typename", "__typename", false, Collections.emptyList()),
-            com.apollographql.apollo.api.ResponseField.e("matches", "matches", true, Collections.emptyList()),
-            com.apollographql.apollo.api.ResponseField.e("innings", "innings", true, Collections.emptyList())
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("matches", "matches", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("innings", "innings", null, true, Collections.emptyList())
     };
 
     public final String __typename;

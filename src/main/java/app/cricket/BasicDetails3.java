@@ -11,9 +11,9 @@ public final class BasicDetails3 {
      * typename; matches and innings may be null.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-            ResponseField.e("__typename", "__typename", false, Collections.emptyList())
-            , ResponseField.e("matches", "matches", true, Collections.emptyList()),
-            ResponseField.e("innings", "innings", true, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+            , ResponseField.forString("matches", "matches", null, true, Collections.emptyList()),
+            ResponseField.forString("innings", "innings", null, true, Collections.emptyList()),
 
 
     };

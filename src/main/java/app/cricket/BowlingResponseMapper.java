@@ -55,7 +55,7 @@ public final class BowlingResponseMapper implements com.apollographql.apollo.api
     }
 
     @Override
-    public final Object j(final response.ResponseReader reader) {
+    public final Object j(final x2.b_2 reader) {
         int kind = this.kind;
         // kind 0 maps bowling stats, any other kind a player profile
         if (kind != 0) {

@@ -63,7 +63,7 @@ public final class CommentsFetcher implements com.apollographql.apollo.api.inter
     }
 
     @Override
-    public final Object A(FieldReader reader) {
+    public final Object A(x2.b_2 reader) {
         // Each kind null-checks its mapper, then maps the reader with it.
         switch (call) {
             case 3:
@@ -93,7 +93,7 @@ public final class CommentsFetcher implements com.apollographql.apollo.api.inter
     }
 
     @Override
-    public final Object w(ItemReader itemReader) {
+    public final Object w(x2.a itemReader) {
         // Reads one item with a NestedReader of kind 8 that refers back to this instance.
         return (NestedEntry) itemReader.readItem(new NestedReader(this, 8));
     }

@@ -27,7 +27,7 @@ import java.util.Set;
  * Each method casts target to a different type. An instance only works for the methods matching
  * the object it was built with; the others throw ClassCastException.
  */
-public final class CricketCallbackHolder implements com.apollographql.apollo.api.internal.i_2, ConsentCallbackAdapter, CommentCallback, ResultListener {
+public final class CricketCallbackHolder implements com.apollographql.apollo.api.internal.h_2, ConsentCallbackAdapter, CommentCallback, ResultListener {
 
   public final int kind;
 
@@ -54,7 +54,7 @@ public final class CricketCallbackHolder implements com.apollographql.apollo.api
   }
 
   @Override
-  public final Object A(ResponseReader responseReader) {
+  public final Object A(x2.b_2 responseReader) {
     int k = kind;
     ViewHolderData viewHolder = (ViewHolderData) target;
     // Kind 0 reads through the primary mapper, every other kind through the secondary one.

@@ -15,12 +15,12 @@ public final class CriclyticsButtonFlags {
    * rejects when null.
    */
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.e("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.e("featuredSeriesName", "featuredSeriesName", true, Collections.emptyList()),
-    ResponseField.a("isPlayerIndex", "isPlayerIndex", Collections.emptyList()),
-    ResponseField.a("isFinalFour", "isFinalFour", Collections.emptyList()),
-    ResponseField.e("tourID", "tourID", true, Collections.emptyList()),
-    ResponseField.e("seriesName", "seriesName", true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("featuredSeriesName", "featuredSeriesName", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("isPlayerIndex", "isPlayerIndex", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("isFinalFour", "isFinalFour", null, true, Collections.emptyList()),
+    ResponseField.forString("tourID", "tourID", null, true, Collections.emptyList()),
+    ResponseField.forString("seriesName", "seriesName", null, true, Collections.emptyList())
   };
 
   public final String typename;

@@ -11,11 +11,11 @@ import java.util.Collections;
 public final class DebutMatch2 {
 
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.e("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.e("matchID", "matchID", true, Collections.emptyList()),
-    ResponseField.e("date", "date", true, Collections.emptyList()),
-    ResponseField.e("against", "against", true, Collections.emptyList()),
-    ResponseField.e("againstID", "againstID", true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()),
+    ResponseField.forString("date", "date", null, true, Collections.emptyList()),
+    ResponseField.forString("against", "against", null, true, Collections.emptyList()),
+    ResponseField.forString("againstID", "againstID", null, true, Collections.emptyList())
   };
 
   public final String typename;

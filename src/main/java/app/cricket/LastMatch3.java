@@ -11,7 +11,7 @@ public final class LastMatch3 {
      * The third argument is false only for __typename, the one value the constructor rejects when
      * null. Keep the two in step when adding a field.
      */
-    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.e("__typename", "__typename", false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.e("matchID", "matchID", true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.e("date", "date", true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.e("against", "against", true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.e("againstID", "againstID", true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("date", "date", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("against", "against", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("againstID", "againstID", null, true, Collections.emptyList())};
     public final String against;
     public final String againstId;
     public final String date;

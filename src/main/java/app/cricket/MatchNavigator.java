@@ -26,7 +26,7 @@ public final class MatchNavigator implements com.apollographql.apollo.api.intern
     }
 
     @Override
-    public final Object A(FieldReader resolver) {
+    public final Object A(x2.b_2 resolver) {
         // Any tag not listed falls to default, which treats target as a MatchRepository.
         switch (this.tag) {
             case 2:
@@ -55,7 +55,7 @@ public final class MatchNavigator implements com.apollographql.apollo.api.intern
     }
 
     @Override
-    public final Object w(ItemReader unmarshaller) {
+    public final Object w(x2.a unmarshaller) {
         // Tags 3 and 10 pass their own tag on. Every other tag reads with a TaggedDelegate tagged
         // 15 and casts the result to Batting.
         switch (this.tag) {

@@ -14,12 +14,12 @@ public final class PlayerCareer {
      * the constructor requires only typename.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-            ResponseField.e("__typename", "__typename", false, Collections.emptyList())
-            , ResponseField.d("basicdetails", "basicdetails", null, Collections.emptyList())
-            , ResponseField.d("debutMatch", "debutMatch", null, Collections.emptyList())
-            , ResponseField.d("lastMatch", "lastMatch", null, Collections.emptyList())
-            , ResponseField.d("battingRecord", "battingRecord", null, Collections.emptyList())
-            , ResponseField.d("bowlingRecord", "bowlingRecord", null, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+            , ResponseField.forObject("basicdetails", "basicdetails", null, true, Collections.emptyList())
+            , ResponseField.forObject("debutMatch", "debutMatch", null, true, Collections.emptyList())
+            , ResponseField.forObject("lastMatch", "lastMatch", null, true, Collections.emptyList())
+            , ResponseField.forObject("battingRecord", "battingRecord", null, true, Collections.emptyList())
+            , ResponseField.forObject("bowlingRecord", "bowlingRecord", null, true, Collections.emptyList())
     };
 
     public final String typename;

@@ -40,7 +40,7 @@ public final class ReaderFactory implements com.apollographql.apollo.api.interna
     }
 
     @Override
-    public Object j(readers.FieldReader reader) {
+    public Object j(x2.b_2 reader) {
         Object matchRecord;
         switch (kind) {
             case 1:

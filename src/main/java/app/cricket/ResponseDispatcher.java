@@ -49,7 +49,7 @@ public final class ResponseDispatcher implements com.apollographql.apollo.api.in
     }
 
     @Override
-    public Object w(readers.ItemReader reader) {
+    public Object w(x2.a reader) {
         // Only kind 4 yields a HomeClickListener. Every other kind falls to the
         // QurekaClickListenerTwo branch.
         switch (kind) {
@@ -61,7 +61,7 @@ public final class ResponseDispatcher implements com.apollographql.apollo.api.in
     }
 
     @Override
-    public Object A(readers.FieldReader fieldReader) {
+    public Object A(x2.b_2 fieldReader) {
         Object last;
         // Each case unwraps target to a factory that ReaderFactory built for a matching kind. Case
         // 16 needs a ReaderFactory of kind 1, whose third factory is a BowlingResponseMapper. Case

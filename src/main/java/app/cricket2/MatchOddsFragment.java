@@ -21,7 +21,7 @@ import java.util.Vector;
 
 import tabs.TabSelectionListener;
 
-public class MatchOddsFragment extends Fragment {
+public class MatchOddsFragment extends androidx.fragment.app.u {
 	/**
 	 * Filled by MatchOddsCallback and read by the innings fragments when their views are created.
 	 * Null until the first successful response.

@@ -28,7 +28,7 @@ import java.util.Vector;
  * Shows up to three stat pages for the match in MatchSummeryActivity.matchId. MatchStatsCallback
  * receives this fragment once the request completes.
  */
-public class MatchStatsFragment extends Fragment {
+public class MatchStatsFragment extends androidx.fragment.app.u {
 
     public View rootView;
     public LinearLayout mainLayout, noDataLayout;
@@ -97,7 +97,7 @@ public class MatchStatsFragment extends Fragment {
             Bundle args = new Bundle();
             // Each page receives its stat description under the "webViewData" key.
             args.putSerializable("webViewData", matchStats.get(0).getStat1descr());
-            fragment.R(args);
+            fragment.setArguments(args);
             String statName = matchStats.get(0).getStat1name();
             matchStats.get(0).getStat1descr();
             fragments.add(fragment);
@@ -111,7 +111,7 @@ public class MatchStatsFragment extends Fragment {
             Fragment fragment = new BannerLoadCallback();
             Bundle args = new Bundle();
             args.putSerializable("webViewData", matchStats.get(0).getStat2descr());
-            fragment.R(args);
+            fragment.setArguments(args);
             String statName = matchStats.get(0).getStat2name();
             matchStats.get(0).getStat2descr();
             fragments.add(fragment);
@@ -122,7 +122,7 @@ public class MatchStatsFragment extends Fragment {
             Fragment fragment = new BannerLoadCallback();
             Bundle args = new Bundle();
             args.putSerializable("webViewData", matchStats.get(0).getStat3descr());
-            fragment.R(args);
+            fragment.setArguments(args);
             String statName = matchStats.get(0).getStat3name();
             matchStats.get(0).getStat3descr();
             fragments.add(fragment);

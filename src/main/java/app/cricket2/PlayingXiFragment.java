@@ -26,7 +26,7 @@ import java.util.Vector;
  * Playing XI screen for MatchSummeryActivity.matchId. PlayersCallback fills the team lists, the
  * tabs and the pager.
  */
-public class PlayingXiFragment extends Fragment {
+public class PlayingXiFragment extends androidx.fragment.app.u {
     public View rootView;
     public LinearLayout noDataLayout,mainLayout,mainLinearLayout;
     /**

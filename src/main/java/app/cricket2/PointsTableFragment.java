@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * Points table for SeriesDetailActivity.seriesId, with a banner ad above it.
  */
-public class PointsTableFragment extends Fragment {
+public class PointsTableFragment extends androidx.fragment.app.u {
 
     public FragmentActivity activity;
     public RecyclerView recyclerView;
@@ -55,7 +55,7 @@ public class PointsTableFragment extends Fragment {
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerMatches);
         i();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         swipeRefresh = rootView.findViewById(R.id.swipeRefreshLayout);
         swipeRefresh.setRefreshing(false);

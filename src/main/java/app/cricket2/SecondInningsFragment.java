@@ -13,7 +13,7 @@ import app.cricket.ui.MatchOddsAdapter;
 
 import com.aliens.teachersdaydressup.R;
 
-public class SecondInningsFragment extends Fragment {
+public class SecondInningsFragment extends androidx.fragment.app.u {
 	public RecyclerView teamRecyclerView;
 	
 	@Override
@@ -24,7 +24,7 @@ public class SecondInningsFragment extends Fragment {
 		teamRecyclerView = rootView.findViewById(R.id.recyclerTeamA);
 		final RecyclerView rv = teamRecyclerView;
 		i();
-		rv.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+		rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), LinearLayoutManager.VERTICAL, false));
 		teamRecyclerView.setItemAnimator(new DefaultItemAnimator());
 		i();
 		

@@ -16,7 +16,7 @@ import app.cricket.ui.PlayerAdapter;
 /**
  * Page 0 of the Playing XI pager, showing team A.
  */
-public class TeamAFragment extends Fragment {
+public class TeamAFragment extends androidx.fragment.app.u {
 
     public RecyclerView recyclerView;
 
@@ -29,7 +29,7 @@ public class TeamAFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_team, container, false);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerTeamA);
         i();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Reads the static list when the view is created. PlayersCallback fills it before this
         // page is added to the pager.

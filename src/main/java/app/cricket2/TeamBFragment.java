@@ -17,7 +17,7 @@ import app.cricket.ui.PlayerAdapter;
 /**
  * Page 1 of the Playing XI pager, showing team B.
  */
-public class TeamBFragment extends Fragment {
+public class TeamBFragment extends androidx.fragment.app.u {
 
     public RecyclerView recyclerView;
 
@@ -31,7 +31,7 @@ public class TeamBFragment extends Fragment {
         // here too.
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerTeamA);
         i().getApplicationContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Reads the static list at view creation, after PlayersCallback has filled it.
         PlayerAdapter mAdapter = new PlayerAdapter(i(), PlayingXiFragment.teamBPlayers);

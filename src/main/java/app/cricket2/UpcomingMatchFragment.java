@@ -28,7 +28,7 @@ import java.util.Map;
  * Lists the matches of the series in SeriesDetailActivity.seriesId. ResponseHandler, created with
  * code 3, handles the reply.
  */
-public class UpcomingMatchFragment extends Fragment {
+public class UpcomingMatchFragment extends androidx.fragment.app.u {
 
     public RecyclerView recyclerView;
     public LinearLayout noDataLayout;
@@ -54,7 +54,7 @@ public class UpcomingMatchFragment extends Fragment {
         noDataLayout = (LinearLayout) rootView.findViewById(R.id.noDataLy);
 
         i();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         swipeRefresh = rootView.findViewById(R.id.swipeRefreshLayout);
         // Pull-to-refresh is switched off, so a swipe never reloads the list.

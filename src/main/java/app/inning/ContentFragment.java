@@ -13,10 +13,15 @@ import com.synezo.karakterpesantren.Cricket.Model.score.Inning;
 import java.util.ArrayList;
 
 /**
- * A scorecard innings page: the tab page lifecycle under the names the innings pages use, and
- * updateInning, which the scorecard's refresh calls on the last page with the newest inning.
+ * A scorecard innings page. The fragment lifecycle comes under the names the innings pages use:
+ * onAttach is onAttachContext, onCreate readInningArguments, onCreateView onCreateContent,
+ * onResume restoreRecyclerState, onPause saveRecyclerState and onDestroy clearSavedState. The
+ * scorecard's refresh hands the newest inning to the last page through updateInning.
  */
 public abstract class ContentFragment extends app.fragments.ContentFragment {
+    /**
+     * The pages' called-through flag (d0_3 under their name); the real super calls are made here.
+     */
     public boolean recyclerStateSaved;
 
     @Override
@@ -45,8 +50,7 @@ public abstract class ContentFragment extends app.fragments.ContentFragment {
     public abstract View onCreateContent(LayoutInflater inflater, ViewGroup container);
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public final void B() {
         restoreRecyclerState();
     }
 
@@ -54,7 +58,7 @@ public abstract class ContentFragment extends app.fragments.ContentFragment {
     }
 
     @Override
-    public void onPause() {
+    public final void onPause() {
         super.onPause();
         saveRecyclerState();
     }

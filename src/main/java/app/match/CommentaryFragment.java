@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.synezo.karakterpesantren.Cricket.Model.commantary.CommentsMain;
 import com.synezo.karakterpesantren.Cricket.Model.commantary.Inning;
 
-public class CommentaryFragment extends Fragment {
+public class CommentaryFragment extends androidx.fragment.app.u {
 
     public View rootView;
     public ProgressBar progressBar;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Shows a list of items in one of three ways, chosen by kind.
  */
-public final class MatchListFragment extends Fragment {
+public final class MatchListFragment extends androidx.fragment.app.u {
 
     public ArrayList items = new ArrayList<>();
     public RecyclerView recyclerView;

@@ -27,7 +27,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Shows one match summary. All team, player and fixture data comes from the static summary, which
  * must be set before getPlayerName or openSquads runs, or they throw NullPointerException.
  */
-public final class MatchSummaryFragment extends Fragment {
+public final class MatchSummaryFragment extends androidx.fragment.app.u {
 
     /**
      * Static, so every instance reads and overwrites the same summary.

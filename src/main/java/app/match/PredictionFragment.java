@@ -19,7 +19,7 @@ import com.aliens.teachersdaydressup.R;
 import com.google.android.exoplayer2.p_2;
 import com.synezo.karakterpesantren.Football.Fragments.FragmentHolder;
 
-public class PredictionFragment extends Fragment {
+public class PredictionFragment extends androidx.fragment.app.u {
 
     /**
      * The ad callbacks send these as the "matchID" and "matchStatus" extras. Both stay empty

@@ -24,7 +24,7 @@ import app.ads.TabPagerAdapter;
 /**
  * Shows one tab per inning of the current match, loaded once when the view is created.
  */
-public class ScorecardFragment extends Fragment {
+public class ScorecardFragment extends androidx.fragment.app.u {
     public TabPagerAdapter inningAdapter;
     public View rootView;
     public TabLayout tabLayout;

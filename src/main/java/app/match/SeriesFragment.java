@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Lists the series handed in at construction. The list is held by reference, so later changes to
  * it show up in the adapter.
  */
-public final class SeriesFragment extends Fragment {
+public final class SeriesFragment extends androidx.fragment.app.u {
     public View rootView;
     public RecyclerView recyclerView;
     public final ArrayList seriesList;
@@ -44,7 +44,7 @@ public final class SeriesFragment extends Fragment {
             RecyclerView recyclerView = this.recyclerView;
             getActivity();
             // 1 is the vertical orientation.
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             this.recyclerView.setAdapter(new SportsAdapter(getActivity(), this.seriesList, 3));
         }
         return this.rootView;

@@ -178,7 +178,7 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
     }
 
     @Override
-    public final Object A(ResponseReader responseReader) {
+    public final Object A(x2.b_2 responseReader) {
         int i = this.type;
         Object obj = this.value;
         switch (i) {
@@ -374,7 +374,7 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
     }
 
     @Override
-    public final MatchItem w(FieldReader fieldReader) {
+    public final MatchItem w(x2.a fieldReader) {
         return (MatchItem) fieldReader.readObject(new MatchNavigator(this, 2));
     }
 
@@ -632,7 +632,7 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
     @Override
     public final boolean onSwipeView(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.value;
-        if (swipeDismissBehavior.r(view)) {
+        if (swipeDismissBehavior.canSwipeDismissView(view)) {
             WeakHashMap weakHashMap = w0_2.a;
             boolean isRtl = androidx.core.view.d0_2.d(view) == 1;
             int i = swipeDismissBehavior.d;
@@ -649,7 +649,7 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
             swipeDismissBehavior.getClass();
             return true;
         }
-        // The view is left untouched when r rejects it.
+        // The view is left untouched when canSwipeDismissView rejects it.
         return false;
     }
 

@@ -1,12 +1,19 @@
 package androidx.fragment.app;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Fragment under the name the app's screens extend; onCreate, onCreateView, onViewCreated are v, w, G. */
+/**
+ * Fragment under the name the app's screens extend. onCreate, onCreateView and onViewCreated are
+ * v, w and G; onStart, onResume and onDestroy are C, B and x; the rest map one to one.
+ */
 public class u extends Fragment {
+    /** Set by the screens' lifecycle callbacks; the real super call is made here. */
+    public boolean d0_3;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -34,11 +41,58 @@ public class u extends Fragment {
     public void G(View view) {
     }
 
+    @Override
+    public final void onStart() {
+        super.onStart();
+        C();
+    }
+
+    public void C() {
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        B();
+    }
+
+    public void B() {
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        x();
+    }
+
+    public void x() {
+    }
+
     public final FragmentActivity i() {
         return getActivity();
     }
 
     public final FragmentManager j() {
         return getChildFragmentManager();
+    }
+
+    public final Context k() {
+        return getContext();
+    }
+
+    public final Context o() {
+        return requireContext();
+    }
+
+    public final boolean r() {
+        return isAdded();
+    }
+
+    public final void R(Bundle arguments) {
+        setArguments(arguments);
+    }
+
+    public final void U(Intent intent) {
+        startActivity(intent);
     }
 }

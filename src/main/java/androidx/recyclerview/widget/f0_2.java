@@ -2,14 +2,22 @@ package androidx.recyclerview.widget;
 
 import android.view.ViewGroup;
 
-/** RecyclerView.Adapter whose create, bind and count are f, e and a. */
+/**
+ * RecyclerView.Adapter whose create, bind and count are f, e and a; d is notifyDataSetChanged and
+ * a_2 tells of inserted rows.
+ */
 public abstract class f0_2 extends RecyclerView.Adapter<d1_2> {
+    public final Observable a_2 = new Observable();
 
     public abstract int a();
 
     public abstract void e(d1_2 holder, int position);
 
     public abstract d1_2 f(RecyclerView parent);
+
+    public final void d() {
+        notifyDataSetChanged();
+    }
 
     @Override
     public final d1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -24,5 +32,13 @@ public abstract class f0_2 extends RecyclerView.Adapter<d1_2> {
     @Override
     public final int getItemCount() {
         return a();
+    }
+
+    /** The adapter's observers: c tells them of a range of inserted rows. */
+    public final class Observable {
+
+        public void c(int positionStart, int itemCount) {
+            notifyItemRangeInserted(positionStart, itemCount);
+        }
     }
 }

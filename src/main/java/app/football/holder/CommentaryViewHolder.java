@@ -10,7 +10,7 @@ import com.aliens.teachersdaydressup.R;
 /**
  * One commentary line, minute and text, with both views looked up once per holder.
  */
-public final class CommentaryViewHolder extends RecyclerView.ViewHolder {
+public final class CommentaryViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final TextView commentary;
     public final TextView minute;
 

@@ -13,7 +13,7 @@ import com.aliens.teachersdaydressup.R;
  * Match row with league name, both teams and their logos, score and minute. ScheduleViewHolder
  * binds exactly the same ids to the same types, so one layout can feed both holders.
  */
-public final class LeagueMatchViewHolder extends RecyclerView.ViewHolder {
+public final class LeagueMatchViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final TextView leagueName;
     public final TextView localTeam;
     public final ImageView localTeamLogo;

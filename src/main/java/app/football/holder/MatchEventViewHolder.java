@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * One match event row split into a left and a right half. Each half has its own layout, event
  * icon, player photo and name, and the field prefix tells which half it belongs to.
  */
-public final class MatchEventViewHolder extends RecyclerView.ViewHolder {
+public final class MatchEventViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final CircleImageView leftEventIcon;
     public final LinearLayout leftLayout;
     public final CircleImageView leftPlayerPhoto;

@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * image, player name and event image, and the minute text sits between them. Every view is looked
  * up once here, so binding a recycled row does not search the view tree again.
  */
-public final class MatchEventViewHolder2 extends RecyclerView.ViewHolder {
+public final class MatchEventViewHolder2 extends androidx.recyclerview.widget.d1_2 {
     public final CircleImageView leftEventImage;
     public final LinearLayout leftLinearLayout;
     public final CircleImageView leftPlayerImage;

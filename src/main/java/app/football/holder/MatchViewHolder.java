@@ -15,7 +15,7 @@ import app.adapters.MultiViewAdapter;
  * Row holder for one match. Every view is looked up once here; a missing id leaves its field null,
  * and a view of another type makes its cast throw while the holder is built.
  */
-public final class MatchViewHolder extends RecyclerView.ViewHolder {
+public final class MatchViewHolder extends androidx.recyclerview.widget.d1_2 {
     /**
      * Kept so the click listener set on the cardviews layout below can reach the adapter.
      */

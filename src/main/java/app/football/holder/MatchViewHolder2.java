@@ -13,7 +13,7 @@ import com.aliens.teachersdaydressup.R;
  * Holds the views of one match row: the league name, each team's name and logo, the score and the
  * minute. The linear layout is the row's container.
  */
-public final class MatchViewHolder2 extends RecyclerView.ViewHolder {
+public final class MatchViewHolder2 extends androidx.recyclerview.widget.d1_2 {
     public final TextView leagueNameText;
     public final LinearLayout linearLayout;
     public final ImageView localTeamLogo;

@@ -13,7 +13,7 @@ import com.aliens.teachersdaydressup.R;
  * One news row. linear_layout is also looked up by LeagueMatchViewHolder and ScheduleViewHolder;
  * each layout must keep it a LinearLayout for the cast to hold.
  */
-public final class NewsViewHolder extends RecyclerView.ViewHolder {
+public final class NewsViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final TextView date;
     public final ImageView newsImage;
     public final TextView title;

@@ -13,7 +13,7 @@ import com.aliens.teachersdaydressup.R;
  * Holds the views of one player statistics row: season, goals, yellow and red cards, time,
  * substitutions in and out, lineups, sidelined, team image, country and league name.
  */
-public final class PlayerStatViewHolder extends RecyclerView.ViewHolder {
+public final class PlayerStatViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final TextView countryText;
     public final TextView goalsText;
     public final TextView leagueNameText;

@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Squad player card with photo, name and description. It uses the same ids as TransferViewHolder,
  * so the two layouts must agree on view types for them.
  */
-public final class PlayerViewHolder extends RecyclerView.ViewHolder {
+public final class PlayerViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final TextView description;
     public final CircleImageView photo;
     public final TextView name;

@@ -13,7 +13,7 @@ import com.aliens.teachersdaydressup.R;
  * Bound with exactly the same ids and view types as LeagueMatchViewHolder. A change to one
  * layout's ids needs the same change in the other holder.
  */
-public final class ScheduleViewHolder extends RecyclerView.ViewHolder {
+public final class ScheduleViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final TextView leagueName;
     public final TextView localTeam;
     public final ImageView localTeamLogo;

@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Holds the views of one squad player row: the card, a round image, the name and a description
  * line. All four are looked up once when the holder is created.
  */
-public final class SquadPlayerViewHolder extends RecyclerView.ViewHolder {
+public final class SquadPlayerViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final CardView cardView;
     public final TextView descriptionText;
     public final CircleImageView image;

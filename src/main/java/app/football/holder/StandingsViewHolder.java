@@ -14,7 +14,7 @@ import com.aliens.teachersdaydressup.R;
  * only here, so a missing id leaves the field null and the first write to it throws. Being final,
  * each field keeps pointing at the same view as the holder is reused for other rows.
  */
-public final class StandingsViewHolder extends RecyclerView.ViewHolder {
+public final class StandingsViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final LinearLayout standingsLayout;
     public final TextView draws;
     public final TextView goalDifference;

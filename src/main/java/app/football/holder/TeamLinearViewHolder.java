@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Same ids as TeamViewHolder, except that country_layout must be a LinearLayout here; each holder
  * needs its own matching layout.
  */
-public final class TeamLinearViewHolder extends RecyclerView.ViewHolder {
+public final class TeamLinearViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final LinearLayout countryLayout;
     public final CircleImageView teamLogo;
     public final TextView teamName;

@@ -11,7 +11,7 @@ import com.aliens.teachersdaydressup.R;
  * Holds one score row, with the criterion text between the local team's value and the visitor
  * team's value.
  */
-public final class TeamScoreViewHolder extends RecyclerView.ViewHolder {
+public final class TeamScoreViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final TextView criteriaText;
     public final TextView localTeamScore;
     public final TextView visitorTeamScore;

@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Shares every id with TeamLinearViewHolder, but here country_layout must be a RelativeLayout;
  * inflating the other layout makes this cast throw.
  */
-public final class TeamViewHolder extends RecyclerView.ViewHolder {
+public final class TeamViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final RelativeLayout countryLayout;
     public final CircleImageView teamLogo;
     public final TextView teamName;

@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Row for one transfer. It uses the same ids for photo, name, description and card as
  * PlayerViewHolder, so both layouts must keep those ids on matching view types.
  */
-public final class TransferViewHolder extends RecyclerView.ViewHolder {
+public final class TransferViewHolder extends androidx.recyclerview.widget.d1_2 {
     public final ImageView inOutImage;
     public final TextView name;
     public final TextView description;

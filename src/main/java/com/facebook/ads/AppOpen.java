@@ -18,7 +18,7 @@ public class AppOpen implements LifecycleObserver,Application.ActivityLifecycleC
 
     public AppOpen(App application) {
         application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.x.p.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
     }
 

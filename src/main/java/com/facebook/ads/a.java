@@ -25,7 +25,7 @@ public final class a implements View.OnClickListener {
             case 0:
                 // When no Qureka URL is configured, nothing is opened.
                 if(SplashActivity.adConfig.getQurekaUrl()!= null){
-                    Blue_LoadCustom.myCustom(AdSDK.c, SplashActivity.adConfig.getQurekaUrl());
+                    Blue_LoadCustom.myCustom(AdSDK.activity, SplashActivity.adConfig.getQurekaUrl());
                 }
                 break;
             case 1:
@@ -33,7 +33,7 @@ public final class a implements View.OnClickListener {
                 break;
             case 2:
                 if(SplashActivity.adConfig.getQurekaUrl()!= null){
-                    Blue_LoadCustom.myCustom(AdSDK.c, SplashActivity.adConfig.getQurekaUrl());
+                    Blue_LoadCustom.myCustom(AdSDK.activity, SplashActivity.adConfig.getQurekaUrl());
                 }
                 break;
             case 3:
@@ -41,7 +41,7 @@ public final class a implements View.OnClickListener {
                 break;
             case 4:
                 if(SplashActivity.adConfig.getQurekaUrl()!= null){
-                    Blue_LoadCustom.myCustom(AdSDK.c, SplashActivity.adConfig.getQurekaUrl());
+                    Blue_LoadCustom.myCustom(AdSDK.activity, SplashActivity.adConfig.getQurekaUrl());
                 }
                 break;
             case 5:
@@ -49,12 +49,12 @@ public final class a implements View.OnClickListener {
                 break;
             case 6:
                 if(SplashActivity.adConfig.getQurekaUrl()!= null){
-                    Blue_LoadCustom.myCustom(AdSDK.c, SplashActivity.adConfig.getQurekaUrl());
+                    Blue_LoadCustom.myCustom(AdSDK.activity, SplashActivity.adConfig.getQurekaUrl());
                 }
                 break;
             default:
                 if(SplashActivity.adConfig.getQurekaUrl()!= null){
-                    Blue_LoadCustom.myCustom(AdSDK.c, SplashActivity.adConfig.getQurekaUrl());
+                    Blue_LoadCustom.myCustom(AdSDK.activity, SplashActivity.adConfig.getQurekaUrl());
                 }
                 break;
         }

@@ -11,6 +11,6 @@ public final class c0_2 implements AdSDK.MyCallback {
     @Override
     public final void OnCall() {
         // When the callback fires, sets the AppOpen's field b to null.
-        b.b = null;
+        b.activity = null;
     }
 }

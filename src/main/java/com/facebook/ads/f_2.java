@@ -41,9 +41,9 @@ public final class f_2 implements Callback {
                 break;
             default:
                 // In splash mode a failed request goes straight to SelectActivity and finishes the
-                // splash. The cast requires AdSDK.c to be a SplashActivity.
-                AdSDK.c.startActivity(new Intent(AdSDK.c, SelectActivity.class));
-                ((SplashActivity) AdSDK.c).finish();
+                // splash. The cast requires AdSDK.activity to be a SplashActivity.
+                AdSDK.activity.startActivity(new Intent(AdSDK.activity, SelectActivity.class));
+                ((SplashActivity) AdSDK.activity).finish();
                 break;
         }
     }
@@ -71,31 +71,31 @@ public final class f_2 implements Callback {
                         // stored, not the newest one.
                         AdSDK.data_store.addAll(((AdListResponse) response.body()).getData());
                         String jo_ad = new Gson().toJson(AdSDK.data_store.get(0));
-                        Utils.saveStringtoPrefrence(AdSDK.c,"adresponse",jo_ad);
-                        SplashActivity.adConfig=Utils.getResponse(AdSDK.c);
+                        Utils.saveStringtoPrefrence(AdSDK.activity,"adresponse",jo_ad);
+                        SplashActivity.adConfig=Utils.getResponse(AdSDK.activity);
 
                         // A non-empty redirect package opens its Play Store page and skips all ad
                         // loading and OneSignal setup.
                         if(!SplashActivity.adConfig.getRedirectApp().equalsIgnoreCase("")){
                             String myApp= SplashActivity.adConfig.getRedirectApp();
                             String url = "https://play.google.com/store/apps/details?id="+myApp;
-                            AdSDK.c.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)));
+                            AdSDK.activity.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)));
                         }else {
-                            // Starts every ad load and then c.c(), sets OneSignal logging,
+                            // Starts every ad load and then c.loadAdmobAppOpen(), sets OneSignal logging,
                             // initialises OneSignal with the first entry's id, and only then
                             // schedules the splash ad.
                             if (AdSDK.data_store!=null && AdSDK.data_store.size() > 0) {
-                                AdSDK.a();
-                                AdSDK.b(SplashActivity.adConfig.getFbinter1());
-                                AdSDK.g();
-                                AdSDK.f();
-                                AdSDK.i();
-                                AdSDK.k();
-                                AdSDK.h();
-                                AdSDK.j();
-                                AdSDK.d();
-                                AdSDK.e();
-                                c.c();
+                                AdSDK.loadAdmobInterstitial();
+                                AdSDK.loadFbInterstitial(SplashActivity.adConfig.getFbinter1());
+                                AdSDK.loadAdmobSmallNative();
+                                AdSDK.loadAdmobSmallNativeBanner();
+                                AdSDK.loadFbNative();
+                                AdSDK.loadFbNativeBanner();
+                                AdSDK.loadAdmobNative();
+                                AdSDK.loadFbSmallNative();
+                                AdSDK.loadAdmobBanner();
+                                AdSDK.loadFbBanner();
+                                c.loadAdmobAppOpen();
 
                                 // Verbose logcat output, with no on-screen log display.
                                 OneSignal$LOG_LEVEL logCat = OneSignal$LOG_LEVEL.VERBOSE;
@@ -105,7 +105,7 @@ public final class f_2 implements Callback {
                                 z3_2.f = visualLogCat;
 
                                 //Initialize one signal
-                                z3_2.y(AdSDK.c);
+                                z3_2.y(AdSDK.activity);
                                 z3_2.P(AdSDK.data_store.get(0).getOnesignalId());
                                 z3_2.G(false, null);
 
@@ -116,7 +116,7 @@ public final class f_2 implements Callback {
 
                             }
                             else {
-                                Toast.makeText(AdSDK.c,"Please Check Your Internet Connection",Toast.LENGTH_SHORT).show();
+                                Toast.makeText(AdSDK.activity,"Please Check Your Internet Connection",Toast.LENGTH_SHORT).show();
                             }
                         }
                     }

@@ -27,11 +27,11 @@ public final class h_2 implements InterstitialAdListener {
 
     @Override
     public final void onInterstitialDismissed(Ad ad) {
-        // Runs the pending AdSDK.e callback once and clears it, so a repeated dismissal cannot
+        // Runs the pending AdSDK.callback once and clears it, so a repeated dismissal cannot
         // fire it twice.
-        if (AdSDK.e != null) {
-            AdSDK.e.OnCall();
-            AdSDK.e = null;
+        if (AdSDK.callback != null) {
+            AdSDK.callback.OnCall();
+            AdSDK.callback = null;
         }
     }
 

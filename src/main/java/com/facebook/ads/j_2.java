@@ -18,7 +18,7 @@ public final class j_2 extends l6.a {
     @Override
     public final void m(Object ad) {
         s6.a admob_interstitialAd = ((s6.a) ad);
-        admob_interstitialAd.c(AdSDK.c);
+        admob_interstitialAd.c(AdSDK.activity);
         admob_interstitialAd.b(new i_2(this, 0));
     }
 }

@@ -13,11 +13,11 @@ public final class p_2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Dismisses the dialog first, then runs and clears the pending AdSDK.e callback.
+        // Dismisses the dialog first, then runs and clears the pending AdSDK.callback.
         b.dismiss();
-        if (AdSDK.e != null) {
-            AdSDK.e.OnCall();
-            AdSDK.e = null;
+        if (AdSDK.callback != null) {
+            AdSDK.callback.OnCall();
+            AdSDK.callback = null;
         }
     }
 }

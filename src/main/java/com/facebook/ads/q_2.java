@@ -10,6 +10,6 @@ public final class q_2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Every click opens the configured Qureka URL through Blue_LoadCustom.
-        Blue_LoadCustom.myCustom(AdSDK.c, SplashActivity.adConfig.getQurekaUrl());
+        Blue_LoadCustom.myCustom(AdSDK.activity, SplashActivity.adConfig.getQurekaUrl());
     }
 }

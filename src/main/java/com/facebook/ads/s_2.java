@@ -10,6 +10,6 @@ public final class s_2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Opens the Qureka URL from adConfig through Blue_LoadCustom on each click.
-        Blue_LoadCustom.myCustom(AdSDK.c, SplashActivity.adConfig.getQurekaUrl());
+        Blue_LoadCustom.myCustom(AdSDK.activity, SplashActivity.adConfig.getQurekaUrl());
     }
 }

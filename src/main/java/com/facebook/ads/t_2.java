@@ -13,11 +13,11 @@ public final class t_2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The dialog is dismissed before the pending AdSDK.e callback runs and is cleared.
+        // The dialog is dismissed before the pending AdSDK.callback runs and is cleared.
         b.dismiss();
-        if (AdSDK.e != null) {
-            AdSDK.e.OnCall();
-            AdSDK.e = null;
+        if (AdSDK.callback != null) {
+            AdSDK.callback.OnCall();
+            AdSDK.callback = null;
         }
     }
 }

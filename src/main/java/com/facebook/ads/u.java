@@ -17,28 +17,28 @@ public final class u implements Runnable {
         if (AdSDK.data_store!=null && AdSDK.data_store.size() > 0) {
             if (AdSDK.data_store.get(0).getCheckAdSplash().equalsIgnoreCase(AdSDK.Admob)) {
                 j6.d_2 adRequest = new j6.d_2(new da.b_2(18));
-                s6.a.a(AdSDK.c, AdSDK.data_store.get(0).getAdmobInterid(), adRequest, new j_2(this));
+                s6.a.a(AdSDK.activity, AdSDK.data_store.get(0).getAdmobInterid(), adRequest, new j_2(this));
             } else if (AdSDK.data_store.get(0).getCheckAdSplash().equalsIgnoreCase(AdSDK.FB)) {
-                InterstitialAd interstitialAd = new InterstitialAd(AdSDK.c, AdSDK.data_store.get(0).getFbinter1());
+                InterstitialAd interstitialAd = new InterstitialAd(AdSDK.activity, AdSDK.data_store.get(0).getFbinter1());
                 k_2 interstitialAdListener = new k_2(this, interstitialAd);
                 InterstitialAd.InterstitialAdLoadConfigBuilder loadAdConfig = interstitialAd.buildLoadAdConfig();
                 interstitialAd.loadAd(loadAdConfig.withAdListener(interstitialAdListener).build());
             } else if (AdSDK.data_store.get(0).getCheckAdSplash().equalsIgnoreCase(AdSDK.Appopen)) {
                 if (AdSDK.data_store.get(0).getCheckAdSplashAppopenmode().equalsIgnoreCase(AdSDK.Admob)) {
-                    // The step 1 callback must be stored in b.a_2 before loading, because v_2 mode
+                    // The step 1 callback must be stored in b.adHandler before loading, because v_2 mode
                     // 0 attaches it to the ad once it loads.
-                    b.a_2 = new i_2(this, 1);
+                    b.adHandler = new i_2(this, 1);
                     if (AdSDK.data_store != null && AdSDK.data_store.size() > 0) {
                         v_2 appOpenCallback = new v_2(b, 0);
                         String appopenadId = AdSDK.data_store.get(0).getAppopenadId();
                         j6.d_2 adRequest = new j6.d_2(new da.b_2(18));
-                        l6.b_2.a(AdSDK.c, appopenadId, adRequest, appOpenCallback);
+                        l6.b_2.a(AdSDK.activity, appopenadId, adRequest, appOpenCallback);
                     }
                 } else if (AdSDK.data_store.get(0).getCheckAdSplashAppopenmode().equalsIgnoreCase(AdSDK.Qureka)) {
-                    // Qureka and Local modes call n() and l() on the SDK instead of loading an ad.
-                    b.n();
+                    // Qureka and Local modes call showQurekaAppOpen() and showLocalAppOpen() on the SDK instead of loading an ad.
+                    b.showQurekaAppOpen();
                 } else if (AdSDK.data_store.get(0).getCheckAdSplashAppopenmode().equalsIgnoreCase(AdSDK.Local)) {
-                    b.l();
+                    b.showLocalAppOpen();
                 }
             }
         }

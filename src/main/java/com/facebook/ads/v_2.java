@@ -47,9 +47,9 @@ public final class v_2 extends l6.a {
         switch (j) {
             case 0:
 
-                // Shown immediately, with the full-screen callback taken from k.a_2.
-                ad.b(AdSDK.c);
-                ((ka_2) ad).b.b = k.a_2;
+                // Shown immediately, with the full-screen callback taken from k.adHandler.
+                ad.b(AdSDK.activity);
+                ((ka_2) ad).b.b = k.adHandler;
                 break;
             default:
                 AdSDK.admob_appOpenAd = ad;

@@ -12,22 +12,22 @@ public final class w_2 extends com.google.android.gms.internal.consent_sdk.c0_2 
     }
 
     /**
-     * Both callbacks end in q.c(); m() first runs and clears the pending AdSDK.e callback.
+     * Both callbacks end in q.loadAdmobAppOpen(); m() first runs and clears the pending AdSDK.callback.
      */
     @Override
     public final void m() {
 
-        if (AdSDK.e != null) {
-            AdSDK.e.OnCall();
-            AdSDK.e = null;
+        if (AdSDK.callback != null) {
+            AdSDK.callback.OnCall();
+            AdSDK.callback = null;
         }
 
-        q.c();
+        q.loadAdmobAppOpen();
     }
 
     @Override
     public final void n() {
-        Activity activity = AdSDK.c;
-        q.c();
+        Activity activity = AdSDK.activity;
+        q.loadAdmobAppOpen();
     }
 }

@@ -40,7 +40,7 @@ public class MainActivity extends ActivityBase {
         // attached.
         MatchPagerAdapter pagerAdapter = new MatchPagerAdapter(this, p(), 5);
         binding.viewPager.setAdapter(pagerAdapter);
-        binding.viewPager.b(new TabMenuSelector(this, 3));
+        binding.viewPager.addOnPageChangeListener(new TabMenuSelector(this, 3));
         binding.bottomNav.setOnNavigationItemSelectedListener(new FootballNavigationListener(this));
     }
 

@@ -1,5 +1,5 @@
 package com.bumptech.glide.load.engine;
 
-/** The options a resource is encoded with, as the encode callbacks receive them. */
-public interface k_2 {
+/** DiskCache.Writer under its generated name. */
+public interface k_2 extends com.bumptech.glide.load.engine.cache.DiskCache.Writer {
 }

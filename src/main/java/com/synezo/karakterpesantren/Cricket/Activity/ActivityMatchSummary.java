@@ -57,7 +57,7 @@ public class ActivityMatchSummary extends ActivityBase {
         // tabs does not rebuild fragments.
         summaryBinding.viewPager.setOffscreenPageLimit(3);
         summaryBinding.tabLayout.setupWithViewPager(summaryBinding.viewPager);
-        summaryBinding.viewPager.b(new TabMenuSelector(this,0));
+        summaryBinding.viewPager.addOnPageChangeListener(new TabMenuSelector(this,0));
     }
 
     @Override

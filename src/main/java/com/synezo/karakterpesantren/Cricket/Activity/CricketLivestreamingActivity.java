@@ -43,20 +43,20 @@ public class CricketLivestreamingActivity extends ActivityBase {
         // them.
         if(SplashActivity.adConfig != null){
             Glide.with(livestreamActivity).load(SplashActivity.adConfig.getStrimingImage1Url())
-                    .g(getResources().getDrawable(R.drawable.cricket_tvchannel_img))
+                    .placeholder(getResources().getDrawable(R.drawable.cricket_tvchannel_img))
                     .into(livestreamBinding.channel1Image);
 
             Glide.with(livestreamActivity).load(SplashActivity.adConfig.getStrimingImage2Url())
-                    .g(getResources().getDrawable(R.drawable.cricket_tvchannel_img))
+                    .placeholder(getResources().getDrawable(R.drawable.cricket_tvchannel_img))
                     .into(livestreamBinding.channel2Image);
             Glide.with(livestreamActivity).load(SplashActivity.adConfig.getStrimingImage3Url())
-                    .g(getResources().getDrawable(R.drawable.cricket_tvchannel_img))
+                    .placeholder(getResources().getDrawable(R.drawable.cricket_tvchannel_img))
                     .into(livestreamBinding.channel3Image);
             Glide.with(livestreamActivity).load(SplashActivity.adConfig.getStrimingImage4Url())
-                    .g(getResources().getDrawable(R.drawable.cricket_tvchannel_img))
+                    .placeholder(getResources().getDrawable(R.drawable.cricket_tvchannel_img))
                     .into(livestreamBinding.channel4Image);
             Glide.with(livestreamActivity).load(SplashActivity.adConfig.getStrimingImage5Url())
-                    .g(getResources().getDrawable(R.drawable.cricket_tvchannel_img))
+                    .placeholder(getResources().getDrawable(R.drawable.cricket_tvchannel_img))
                     .into(livestreamBinding.channel5Image);
         }
         // The cast needs channel6Layout's background to be a GradientDrawable; any other drawable

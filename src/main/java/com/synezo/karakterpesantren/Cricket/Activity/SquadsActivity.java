@@ -65,14 +65,14 @@ public class SquadsActivity extends ActivityBase {
 
         // Each fragment gets its arguments before it is added, and the team name becomes its tab
         // title.
-        Fragment fragment = new HomeSquadFragment();
+        androidx.fragment.app.u fragment = new HomeSquadFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("homeId", homeId);
         bundle.putSerializable("playerList", playerList);
         fragment.R(bundle);
         pagerAdapter.addFragment(fragment, homeName);
 
-        Fragment f2 = new AwaySquadFragment();
+        androidx.fragment.app.u f2 = new AwaySquadFragment();
         Bundle args = new Bundle();
         args.putInt("awayId", awayId);
         args.putSerializable("playerList", playerList);

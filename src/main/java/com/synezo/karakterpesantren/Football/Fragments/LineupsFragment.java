@@ -51,7 +51,7 @@ public class LineupsFragment extends u {
 
         // Reads the "matchdetails" argument. A stored value of another type fails this cast with
         // ClassCastException.
-        matchDetails = (MatchDetailResponse) v.getSerializable("matchdetails");
+        matchDetails = (MatchDetailResponse) getArguments().getSerializable("matchdetails");
 
         // Started only after matchDetails is read, so the task sees it already set.
         new BackgroundTask(this, 13).execute();

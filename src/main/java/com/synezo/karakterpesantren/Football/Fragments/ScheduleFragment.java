@@ -167,7 +167,7 @@ public class ScheduleFragment extends u {
 
 
         i();
-        GridLayoutManager layoutManager = new GridLayoutManager(1);
+        GridLayoutManager layoutManager = new GridLayoutManager(i(), 1);
         this.favoriteRecycler.setLayoutManager(layoutManager);
         this.adapter = new MultiViewAdapter(i());
         this.favoriteRecycler.setAdapter(this.adapter);

@@ -30,7 +30,7 @@ public class TeamSquadFragment extends u {
     public final void G(View view) {
         // Reads the "teamDetails" argument. If it is null, the getSquad call below throws
         // NullPointerException.
-        teamDetails = (TeamDetailResponse) v.getSerializable("teamDetails");
+        teamDetails = (TeamDetailResponse) getArguments().getSerializable("teamDetails");
         squadList = view.findViewById(R.id.list);
         noDataLayout = view.findViewById(R.id.ll_no_data);
 
@@ -43,7 +43,7 @@ public class TeamSquadFragment extends u {
             squad.addAll(teamDetails.getSquad());
 
             // 1 = vertical orientation
-            squadList.setLayoutManager(new LinearLayoutManager(1));
+            squadList.setLayoutManager(new LinearLayoutManager(squadList.getContext(), 1, false));
             squadList.setAdapter(new SportsAdapter(squad, i(), 14));
             // Returning here skips the no-data display below.
             return;

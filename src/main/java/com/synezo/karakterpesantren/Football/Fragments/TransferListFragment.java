@@ -32,11 +32,11 @@ public class TransferListFragment extends u {
         this.noDataLayout = (RelativeLayout) view.findViewById(com.aliens.teachersdaydressup.R.id.ll_no_data);
         // The value stored under teamDetails must not be null, because getTransfers is called on
         // it right below.
-        this.teamDetails = (TeamDetailResponse) v.getSerializable("teamDetails");
+        this.teamDetails = (TeamDetailResponse) getArguments().getSerializable("teamDetails");
         this.transfers = new ArrayList<>();
         RecyclerView recyclerView2 = this.recyclerView;
         i();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
         // Without a transfers object no adapter is set, and the empty placeholder shows.
         if(this.teamDetails.getTransfers()!=null){
             // getIn and getOut must both be non-null here, because addAll rejects null.

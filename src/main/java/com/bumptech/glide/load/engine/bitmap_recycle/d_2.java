@@ -1,5 +1,5 @@
 package com.bumptech.glide.load.engine.bitmap_recycle;
 
-/** A bitmap pool, under the name the decode callbacks use. */
+/** BitmapPool under its generated name. */
 public interface d_2 extends BitmapPool {
 }

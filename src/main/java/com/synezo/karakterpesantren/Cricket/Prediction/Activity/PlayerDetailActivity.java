@@ -46,11 +46,11 @@ public class PlayerDetailActivity extends ActivityBase {
         playerId = intent.getStringExtra("playerID");
 
 
-        // The headshot URL embeds the player id as given. player_dummy is passed to both m and f.
+        // The headshot URL embeds the player id as given. player_dummy is both placeholder and error.
         Glide.with(activity)
                 .load("https://images.cricket.com/players/" + playerId + "_headshot_safari.png")
-                .m(R.drawable.player_dummy)
-                .f(R.drawable.player_dummy)
+                .placeholder(R.drawable.player_dummy)
+                .error(R.drawable.player_dummy)
                 .into(binding.profileImage);
 
 

@@ -56,7 +56,7 @@ public class MatchSummeryActivity extends ActivityBase {
 
         MatchPagerAdapter pagerAdapter = new MatchPagerAdapter(this, p(), 1);
         binding.viewPager.setAdapter(pagerAdapter);
-        binding.viewPager.b(new TabMenuSelector(this, 2));
+        binding.viewPager.addOnPageChangeListener(new TabMenuSelector(this, 2));
 
         binding.toolbarHeader.backButton.setOnClickListener(new ClickDispatcher(this, 1));
 
