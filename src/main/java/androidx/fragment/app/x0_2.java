@@ -4,7 +4,7 @@ package androidx.fragment.app;
 public abstract class x0_2 extends FragmentStatePagerAdapter {
 
     public x0_2(FragmentManager fm) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm);
     }
 
     public abstract Fragment m(int position);

@@ -19,6 +19,10 @@ public abstract class f0_2 extends RecyclerView.Adapter<d1_2> {
         notifyDataSetChanged();
     }
 
+    /** A hook some adapters override; nothing happens by default. */
+    public void c() {
+    }
+
     @Override
     public final d1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         return f((RecyclerView) parent);

@@ -1,11 +1,17 @@
 package com.google.common.reflect;
 
+import android.content.ClipDescription;
+import android.net.Uri;
+
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+
 import java.util.Set;
 
 /**
  * A merged holder. With a binding count it is a data binding's table of included layouts (J fills
  * the first row); with a kind and a second int it builds a scheduler config value from its delta
- * (d), maximum delay (c) and flags (f).
+ * (d), maximum delay (c) and flags (f); with two Uris it holds content committed by an input
+ * method (info).
  */
 public final class v_2 {
     public final String[][] layouts;
@@ -14,6 +20,7 @@ public final class v_2 {
     public Long c;
     public Long d;
     public Set f;
+    public InputContentInfoCompat info;
 
     public v_2(int bindingCount) {
         layouts = new String[bindingCount][];
@@ -25,6 +32,11 @@ public final class v_2 {
         layouts = null;
         indexes = null;
         layoutIds = null;
+    }
+
+    public v_2(Uri contentUri, ClipDescription description, Uri linkUri, int kind) {
+        this(kind, 0);
+        info = new InputContentInfoCompat(contentUri, description, linkUri);
     }
 
     public void J(int[] includeIndexes, int[] includeLayoutIds, String[] includeLayouts) {
