@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Finds which sources compile together, and rewrites the left-out list from it.
 
-Usage (from the project root): python3 src/build/left-out.py [--write] [--build-dir DIR]
+Usage (from the project root): python3 src/build/left-out.py [--write] [--why] [--build-dir DIR]
 Compiles src/main/java, stubs/ (less stubs/server) and R with javac, drops every file that has an
 error, and compiles again until what is left compiles. Prints the first-commit files that stay out
 (with --write: into src/build/left-out.txt, which only shrinks) and the new files that do not
@@ -48,6 +48,9 @@ new = sorted(f for f in out if f not in first)
 print(f"{len(left)} first-commit files left out; {len(new)} new files that do not compile yet:")
 for f in new:
     print("  " + f)
+if "--why" in args:
+    for f in left:
+        print("out: " + why.get("src/main/java/" + f, f)[:300])
 if "--write" in args:
     old = set(open(listfile).read().split()) if os.path.exists(listfile) and os.path.getsize(listfile) else None
     grown = sorted(set(left) - old) if old is not None else []

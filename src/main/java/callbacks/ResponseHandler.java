@@ -162,7 +162,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           (Inning) ((CommentsMain) response.body()).getInnings().get(2);
       if (((CommentsThreadFragment) this.target).inning.getOvers() != null) {
         CommentaryOverAdapter2 commentaryOverAdapter2 =
-            ((CommentsThreadFragment) this.target).overAdapter;
+            ((CommentsThreadFragment) this.target).adapter;
         ArrayList arrayList =
             ((CommentsThreadFragment) this.target).inning.getOvers();
         // Captured before overs is cleared. Example: 4 extra plus 6 cached gives 10 shown, so size
@@ -208,15 +208,15 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
         break;
       case 2:
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(((SummaryLoadTask) obj).owner.context, "Responce Failed", 0).show();
+        Toast.makeText(((SummaryLoadTask) obj).owner.activity, "Responce Failed", 0).show();
         return;
       case 3:
         break;
       case 4:
-        Toast.makeText(((CommentsFragment) obj).context, "Responce Failed", 0).show();
+        Toast.makeText(((CommentsFragment) obj).fragmentManager, "Responce Failed", 0).show();
         return;
       case 5:
-        Toast.makeText(((CommentsFragment) ((BackgroundTask) obj).target).context, "Responce Failed", 0).show();
+        Toast.makeText(((CommentsFragment) ((BackgroundTask) obj).target).fragmentManager, "Responce Failed", 0).show();
         return;
       case 6:
         Toast
@@ -525,14 +525,14 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           summaryLoadTask.owner.homeSquad.setText(homeTeam);
           summaryLoadTask.owner.awaySquad.setText(awayTeam);
           b_2.d(
-                  summaryLoadTask.owner.context)
+                  summaryLoadTask.owner.activity)
               .m(
                   MatchSummaryFragment.summary.getFixture().getHomeTeam() != null
                   ? MatchSummaryFragment.summary.getFixture().getHomeTeam().getLogoUrl()
                   : "Home Team")
               .D(summaryLoadTask.owner.homeImage);
           b_2.d(
-                  summaryLoadTask.owner.context)
+                  summaryLoadTask.owner.activity)
               .m(
                   MatchSummaryFragment.summary.getFixture().getAwayTeam() != null
                   ? MatchSummaryFragment.summary.getFixture().getAwayTeam().getLogoUrl()
@@ -837,7 +837,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           commentsFragment.inning =
                   (Inning) ((CommentsMain) response.body()).getInnings().get(0);
           if (commentsFragment.inning.getOvers() != null) {
-            CommentaryOverAdapter commentaryOverAdapter = commentsFragment.overAdapter;
+            CommentaryOverAdapter commentaryOverAdapter = commentsFragment.adapter;
             ArrayList arrayList2 =
                 commentsFragment.inning.getOvers();
             // Taken before the clear. With 12 shown and a page of 3, a_2.c receives (11, 15).
@@ -870,7 +870,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
               (Inning) ((CommentsMain) response.body()).getInnings().get(0);
           if (((CommentsFragment) backgroundTask.target).inning.getOvers() != null) {
             CommentsFragment commentsFragment2 = (CommentsFragment) backgroundTask.target;
-            CommentaryOverAdapter commentaryOverAdapter2 = commentsFragment2.overAdapter;
+            CommentaryOverAdapter commentaryOverAdapter2 = commentsFragment2.adapter;
             ArrayList arrayList3 =
                 commentsFragment2.inning.getOvers();
             commentaryOverAdapter2.cachedOvers = arrayList3;
@@ -896,14 +896,14 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           commentsPagerFragment.inning =
                   (Inning) ((CommentsMain) response.body()).getInnings().get(1);
           if (commentsPagerFragment.inning.getOvers() != null) {
-            OverAdapter overAdapter = commentsPagerFragment.overAdapter;
+            OverAdapter overAdapter = commentsPagerFragment.adapter;
             ArrayList arrayList4 =
                 commentsPagerFragment.inning.getOvers();
             overAdapter.unusedList.addAll(arrayList4);
             overAdapter.overs.size();
             arrayList4.size();
             overAdapter.overs.clear();
-            overAdapter.overs.addAll(overAdapter.pendingBalls);
+            overAdapter.overs.addAll(overAdapter.secondaryList);
             overAdapter.overs.addAll(overAdapter.unusedList);
             // Both sizes are taken after the rebuild. With 15 items, a_2.c receives (14, 15).
             int size5 = overAdapter.overs.size() - 1;
@@ -915,7 +915,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           }
         }
         break;
-      // Type 7 is the first or refreshed load for innings index 1. pendingBalls becomes the
+      // Type 7 is the first or refreshed load for innings index 1. secondaryList becomes the
       // fetched list, and unusedList pages are kept after it.
       case 7:
         BackgroundTask backgroundTask2 = (BackgroundTask) obj;
@@ -931,14 +931,14 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           if (((CommentsPagerFragment) backgroundTask2.target).inning.getOvers()
               != null) {
             CommentsPagerFragment commentsPagerFragment2 = (CommentsPagerFragment) backgroundTask2.target;
-            OverAdapter overAdapter2 = commentsPagerFragment2.overAdapter;
+            OverAdapter overAdapter2 = commentsPagerFragment2.adapter;
             ArrayList arrayList5 =
                 commentsPagerFragment2.inning.getOvers();
-            overAdapter2.pendingBalls = arrayList5;
+            overAdapter2.secondaryList = arrayList5;
             overAdapter2.overs.size();
             arrayList5.size();
             overAdapter2.overs.clear();
-            overAdapter2.overs.addAll(overAdapter2.pendingBalls);
+            overAdapter2.overs.addAll(overAdapter2.secondaryList);
             overAdapter2.overs.addAll(overAdapter2.unusedList);
             overAdapter2.overs.size();
             overAdapter2.d();
@@ -1005,7 +1005,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           (Inning) ((CommentsMain) response.body()).getInnings().get(0);
       if (((CommentsRepliesFragment) this.target).inning.getOvers() != null) {
         CommentaryOverListAdapter commentaryOverListAdapter =
-            ((CommentsRepliesFragment) this.target).overAdapter;
+            ((CommentsRepliesFragment) this.target).adapter;
         ArrayList arrayList =
             ((CommentsRepliesFragment) this.target).inning.getOvers();
         int size = commentaryOverListAdapter.overs.size() - 1;
@@ -1045,7 +1045,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           (Inning) ((CommentsMain) response.body()).getInnings().get(2);
       if (((CommentsThreadFragment) backgroundTask.target).inning.getOvers() != null) {
         CommentsThreadFragment commentsThreadFragment = (CommentsThreadFragment) backgroundTask.target;
-        CommentaryOverAdapter2 commentaryOverAdapter2 = commentsThreadFragment.overAdapter;
+        CommentaryOverAdapter2 commentaryOverAdapter2 = commentsThreadFragment.adapter;
         ArrayList arrayList =
                 commentsThreadFragment.inning.getOvers();
         commentaryOverAdapter2.extraItems = arrayList;
@@ -1081,7 +1081,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       if (((CommentsRepliesFragment) backgroundTask.target).inning.getOvers() != null) {
         CommentsRepliesFragment commentsRepliesFragment = (CommentsRepliesFragment) backgroundTask.target;
         CommentaryOverListAdapter commentaryOverListAdapter =
-            commentsRepliesFragment.overAdapter;
+            commentsRepliesFragment.adapter;
         ArrayList arrayList =
                 commentsRepliesFragment.inning.getOvers();
         commentaryOverListAdapter.extraItems = arrayList;
@@ -1130,23 +1130,23 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
     if (response.isSuccessful()
         && ((FootballNewsResponse) response.body()).getItems() != null
         && ((FootballNewsResponse) response.body()).getItems().size() > 0) {
-      ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).newsItems =
+      ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).newsList =
           new ArrayList();
-      ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).newsItems.addAll(
+      ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).newsList.addAll(
               ((FootballNewsResponse) response.body()).getItems());
       RecyclerView recyclerView = ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).recyclerView;
       ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target)
           .i();
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
-          ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).newsItems,
+          ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).newsList,
           ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target)
               .i(), 17);
       ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).recyclerView
           .setAdapter(sportsAdapter);
       return;
     }
-    ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).noDataView.setVisibility(0);
+    ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
   }
 
   /**
@@ -1156,13 +1156,13 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
   private void showLiveScores(Response response) {
     if (response.isSuccessful() && response.body() != null && ((ArrayList) response
         .body()).size() > 0) {
-      ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).matches =
+      ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).scoreList =
           new ArrayList();
       for (int i = 0; i < ((ArrayList) response.body()).size(); i++) {
         for (int i2 = 0; i2 < ((FootballLivescoredataResponseItem) ((ArrayList) response
             .body()).get(
             i)).getLeagues().size(); i2++) {
-          ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).matches.addAll(
+          ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).scoreList.addAll(
               ((LeaguesItem) ((FootballLivescoredataResponseItem) ((ArrayList) response
                   .body())
                   .get(i)).getLeagues()
@@ -1175,14 +1175,14 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           .i();
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
-          ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).matches,
+          ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).scoreList,
           ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target)
               .i(), 8);
       ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).recyclerView
           .setAdapter(sportsAdapter);
       return;
     }
-    ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).noDataView.setVisibility(0);
+    ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
   }
 
   /**
@@ -1193,56 +1193,56 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
     if (!response.isSuccessful() || response.body() == null) {
       return;
     }
-    ((LineupsFragment) ((BackgroundTask) this.target).target).localTeam =
+    ((LineupsFragment) ((BackgroundTask) this.target).target).players =
         new ArrayList();
-    ((LineupsFragment) ((BackgroundTask) this.target).target).visitorTeam =
+    ((LineupsFragment) ((BackgroundTask) this.target).target).substitutes =
         new ArrayList();
     if (((ComantryDetailResponse) response.body()).getTeams() != null) {
-      ((LineupsFragment) ((BackgroundTask) this.target).target).localTeam.addAll(
+      ((LineupsFragment) ((BackgroundTask) this.target).target).players.addAll(
               ((ComantryDetailResponse) response.body()).getTeams().getLocalteam());
-      ((LineupsFragment) ((BackgroundTask) this.target).target).visitorTeam.addAll(
+      ((LineupsFragment) ((BackgroundTask) this.target).target).substitutes.addAll(
               ((ComantryDetailResponse) response.body()).getTeams().getVisitorteam());
       LineupsFragment lineupsFragment2 = ((LineupsFragment) ((BackgroundTask) this.target).target);
       ArrayList arrayList =
-          ((LineupsFragment) ((BackgroundTask) this.target).target).localTeam;
+          ((LineupsFragment) ((BackgroundTask) this.target).target).players;
       ArrayList arrayList2 =
-          ((LineupsFragment) ((BackgroundTask) this.target).target).visitorTeam;
-      lineupsFragment2.lineupsAdapter = new MatchEventAdapter(arrayList, arrayList2,
+          ((LineupsFragment) ((BackgroundTask) this.target).target).substitutes;
+      lineupsFragment2.lineupAdapter = new MatchEventAdapter(arrayList, arrayList2,
           ((LineupsFragment) ((BackgroundTask) this.target).target).i());
-      ((LineupsFragment) ((BackgroundTask) this.target).target).recyclerView.setLayoutManager(
+      ((LineupsFragment) ((BackgroundTask) this.target).target).lineupList.setLayoutManager(
               new LinearLayoutManager(((LineupsFragment) ((BackgroundTask) this.target).target).i(), 1, false));
-      ((LineupsFragment) ((BackgroundTask) this.target).target).recyclerView.setAdapter(
-              ((LineupsFragment) ((BackgroundTask) this.target).target).lineupsAdapter);
-      ((LineupsFragment) ((BackgroundTask) this.target).target).lineupsAdapter.d();
-    } else if (((LineupsFragment) ((BackgroundTask) this.target).target).matchDetail.getLineups()
+      ((LineupsFragment) ((BackgroundTask) this.target).target).lineupList.setAdapter(
+              ((LineupsFragment) ((BackgroundTask) this.target).target).lineupAdapter);
+      ((LineupsFragment) ((BackgroundTask) this.target).target).lineupAdapter.d();
+    } else if (((LineupsFragment) ((BackgroundTask) this.target).target).matchDetails.getLineups()
         == null) {
-      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataView.setVisibility(0);
+      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
     } else {
-      ((LineupsFragment) ((BackgroundTask) this.target).target).localTeam.addAll(
-          ((LineupsFragment) ((BackgroundTask) this.target).target).matchDetail.getLineups().getLocalteam());
-      ((LineupsFragment) ((BackgroundTask) this.target).target).visitorTeam.addAll(
-          ((LineupsFragment) ((BackgroundTask) this.target).target).matchDetail.getLineups().getVisitorteam());
+      ((LineupsFragment) ((BackgroundTask) this.target).target).players.addAll(
+          ((LineupsFragment) ((BackgroundTask) this.target).target).matchDetails.getLineups().getLocalteam());
+      ((LineupsFragment) ((BackgroundTask) this.target).target).substitutes.addAll(
+          ((LineupsFragment) ((BackgroundTask) this.target).target).matchDetails.getLineups().getVisitorteam());
       LineupsFragment lineupsFragment3 = ((LineupsFragment) ((BackgroundTask) this.target).target);
       ArrayList arrayList3 =
-          ((LineupsFragment) ((BackgroundTask) this.target).target).localTeam;
+          ((LineupsFragment) ((BackgroundTask) this.target).target).players;
       ArrayList arrayList4 =
-          ((LineupsFragment) ((BackgroundTask) this.target).target).visitorTeam;
-      lineupsFragment3.lineupsAdapter = new MatchEventAdapter(arrayList3, arrayList4,
+          ((LineupsFragment) ((BackgroundTask) this.target).target).substitutes;
+      lineupsFragment3.lineupAdapter = new MatchEventAdapter(arrayList3, arrayList4,
           ((LineupsFragment) ((BackgroundTask) this.target).target).i());
-      ((LineupsFragment) ((BackgroundTask) this.target).target).recyclerView.setLayoutManager(
+      ((LineupsFragment) ((BackgroundTask) this.target).target).lineupList.setLayoutManager(
               new LinearLayoutManager(((LineupsFragment) ((BackgroundTask) this.target).target).i(), 1, false));
-      ((LineupsFragment) ((BackgroundTask) this.target).target).recyclerView.setAdapter(
-              ((LineupsFragment) ((BackgroundTask) this.target).target).lineupsAdapter);
-      ((LineupsFragment) ((BackgroundTask) this.target).target).lineupsAdapter.d();
+      ((LineupsFragment) ((BackgroundTask) this.target).target).lineupList.setAdapter(
+              ((LineupsFragment) ((BackgroundTask) this.target).target).lineupAdapter);
+      ((LineupsFragment) ((BackgroundTask) this.target).target).lineupAdapter.d();
     }
-    ((LineupsFragment) ((BackgroundTask) this.target).target).noDataView.setVisibility(8);
-    // noDataView was just set GONE. It returns to VISIBLE when either side is empty, which also
+    ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(8);
+    // noDataLayout was just set GONE. It returns to VISIBLE when either side is empty, which also
     // covers the no-lineups branch above, since both lists are empty there.
-    if (((LineupsFragment) ((BackgroundTask) this.target).target).localTeam.size() == 0) {
-      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataView.setVisibility(0);
+    if (((LineupsFragment) ((BackgroundTask) this.target).target).players.size() == 0) {
+      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
     }
-    if (((LineupsFragment) ((BackgroundTask) this.target).target).visitorTeam.size() == 0) {
-      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataView.setVisibility(0);
+    if (((LineupsFragment) ((BackgroundTask) this.target).target).substitutes.size() == 0) {
+      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
     }
   }
 
@@ -1301,30 +1301,30 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           .m(sb4)
           .D(
               ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.visitorTeamLogo);
-      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.matchDate.setText(
+      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.dateText.setText(
           ((MatchDetailResponse) response.body()).getDate());
-      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.localTeamName.setText(
+      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.localTeamText.setText(
           ((MatchDetailResponse) response.body()).getLocalteam());
-      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.visitorTeamName.setText(
+      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.visitorTeamText.setText(
           ((MatchDetailResponse) response.body()).getVisitorteam());
-      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.scoreTime.setText(
+      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.scoreText.setText(
           ((MatchDetailResponse) response.body()).getScoretime());
       // "HT" and "FT" are shown as they are. Any other status is shown with an apostrophe suffix,
       // e.g. "67" becomes "67'".
       if (((MatchDetailResponse) response.body()).getStatus().equals("HT")
           || ((MatchDetailResponse) response.body()).getStatus().equals("FT")) {
-        ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.matchStatus.setText(
+        ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.timeText.setText(
             ((MatchDetailResponse) response.body()).getStatus());
       } else {
-        TextView textView = ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.matchStatus;
+        TextView textView = ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.timeText;
         StringBuilder sb5 = new StringBuilder();
         sb5.append(((MatchDetailResponse) response.body()).getStatus());
         sb5.append("'");
         textView.setText(sb5.toString());
       }
-      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.localTeamLayout.setOnClickListener(
+      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.localTeamClick.setOnClickListener(
               new MatchDetailAdClickListener(this, response));
-      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.visitorTeamLayout.setOnClickListener(
+      ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.visitorTeamClick.setOnClickListener(
               new VisitorTeamAdClickListener(this, response));
       MatchPagerAdapter matchPagerAdapter = new MatchPagerAdapter(
           (football_MatchDetailActivity) ((BackgroundTask) this.target).target,
@@ -1347,7 +1347,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.ageText,
           "Age", ((PlayerDetailResponse) response.body()).getAge());
       football_PlayerInfoActivity.setBoldLabel(
-          ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.birthPlaceText,
+          ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.birthplaceText,
           "birthPlace", ((PlayerDetailResponse) response.body()).getBirthcountry());
       football_PlayerInfoActivity.setBoldLabel(
           ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.heightText,
@@ -1374,16 +1374,16 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           .m(sb2)
           .D(
               ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.playerImage);
-      ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).statistics =
+      ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).infoList =
           new ArrayList();
-      ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).statistics.addAll(
+      ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).infoList.addAll(
           ((PlayerDetailResponse) response.body()).getStatistics());
-      ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.statisticsList.setLayoutManager(
+      ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.statList.setLayoutManager(
               new LinearLayoutManager((football_PlayerInfoActivity) ((BackgroundTask) this.target).target, 1, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
-          ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).statistics,
+          ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).infoList,
           ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).activity, 12);
-      ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.statisticsList.setAdapter(
+      ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.statList.setAdapter(
               sportsAdapter);
     }
   }
@@ -1394,10 +1394,10 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
    */
   private void showStandings(Response response) {
     if (!response.isSuccessful() || response.body() == null) {
-      ((StandingsFragment) ((BackgroundTask) this.target).target).noDataView.setVisibility(0);
+      ((StandingsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
       return;
     }
-    ((StandingsFragment) ((BackgroundTask) this.target).target).teams = new ArrayList();
+    ((StandingsFragment) ((BackgroundTask) this.target).target).standings = new ArrayList();
     StandingdetailResponse standingdetailResponse =
         (StandingdetailResponse) response.body();
     TeamsItem teamsItem = new TeamsItem();
@@ -1414,17 +1414,17 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
     teamsItem.setPoints("Pts");
     teamsItem.setDescription("");
     for (int i = 0; i < standingdetailResponse.getGroups().size(); i++) {
-      ((StandingsFragment) ((BackgroundTask) this.target).target).teams.addAll(
+      ((StandingsFragment) ((BackgroundTask) this.target).target).standings.addAll(
           ((GroupsItem) standingdetailResponse.getGroups()
                                       .get(i)).getTeams());
     }
     SportsAdapter sportsAdapter = new SportsAdapter(
-        ((StandingsFragment) ((BackgroundTask) this.target).target).teams,
+        ((StandingsFragment) ((BackgroundTask) this.target).target).standings,
         ((StandingsFragment) ((BackgroundTask) this.target).target).i(), 15);
     sportsAdapter.d();
-    ((StandingsFragment) ((BackgroundTask) this.target).target).recyclerView.setLayoutManager(
+    ((StandingsFragment) ((BackgroundTask) this.target).target).standingsList.setLayoutManager(
         new LinearLayoutManager(((StandingsFragment) ((BackgroundTask) this.target).target).i(), 1, false));
-    ((StandingsFragment) ((BackgroundTask) this.target).target).recyclerView.setAdapter(
+    ((StandingsFragment) ((BackgroundTask) this.target).target).standingsList.setAdapter(
             sportsAdapter);
   }
 
@@ -1438,10 +1438,10 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           (football_TeamDetailActivity) ((BackgroundTask) this.target).target,
           ((football_TeamDetailActivity) ((BackgroundTask) this.target).target)
               .p(), 4);
-      ((football_TeamDetailActivity) ((BackgroundTask) this.target).target).binding.viewPager.setAdapter(
+      ((football_TeamDetailActivity) ((BackgroundTask) this.target).target).binding.pager.setAdapter(
               matchPagerAdapter);
       ((football_TeamDetailActivity) ((BackgroundTask) this.target).target).binding.tabLayout.setupWithViewPager(
-          ((football_TeamDetailActivity) ((BackgroundTask) this.target).target).binding.viewPager);
+          ((football_TeamDetailActivity) ((BackgroundTask) this.target).target).binding.pager);
     }
   }
 
@@ -1452,14 +1452,14 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
   private void showTeamList(Response response) {
     if (!response.isSuccessful() || response.body() == null || ((ArrayList) response
         .body()).size() <= 0) {
-      ((FootballScheduleFragment) ((BackgroundTask) this.target).target).noDataView.setVisibility(0);
+      ((FootballScheduleFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
       return;
     }
     ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleItems =
         new ArrayList();
     ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleItems.addAll(
             (Collection) response.body());
-    RecyclerView recyclerView = ((FootballScheduleFragment) ((BackgroundTask) this.target).target).recyclerView;
+    RecyclerView recyclerView = ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleList;
     ((FootballScheduleFragment) ((BackgroundTask) this.target).target)
         .i();
     recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
@@ -1467,9 +1467,9 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
         ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleItems,
         ((FootballScheduleFragment) ((BackgroundTask) this.target).target)
             .i(), 7);
-    ((FootballScheduleFragment) ((BackgroundTask) this.target).target).recyclerView
+    ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleList
         .setAdapter(sportsAdapter);
-    ((FootballScheduleFragment) ((BackgroundTask) this.target).target).recyclerView
+    ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleList
         .a0(((FootballScheduleFragment) ((BackgroundTask) this.target).target)
             .scheduleItems.size() - 1);
   }
