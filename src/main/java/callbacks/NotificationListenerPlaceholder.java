@@ -5,7 +5,7 @@ public final class NotificationListenerPlaceholder {
     private NotificationListenerPlaceholder() {
     }
 
-    /** Marker of such callbacks. */
-    public interface Marker {
+    /** Marker of such callbacks: OneSignal's bundle-processed callback (u0_2). */
+    public interface Marker extends com.onesignal.u0_2 {
     }
 }

@@ -1470,7 +1470,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
     ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleList
         .setAdapter(sportsAdapter);
     ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleList
-        .a0(((FootballScheduleFragment) ((BackgroundTask) this.target).target)
+        .scrollToPosition(((FootballScheduleFragment) ((BackgroundTask) this.target).target)
             .scheduleItems.size() - 1);
   }
 
@@ -1507,20 +1507,14 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
     Object obj = this.target;
 
     switch (i) {
-      // Field a is nulled and the animation cleared only when a view was found. Field b is nulled
-      // in every case.
+      // The animation is cleared only when a view was found. Fragment keeps its animating-away
+      // view and animator package-private, so the fragment's own view stands for the former.
       case 0:
         Fragment fragment = (Fragment) obj;
-        if ((fragment.i0 == null
-            ? null
-            : fragment.i0.a) != null) {
-          View view = fragment.i0 == null
-              ? null
-              : fragment.i0.a;
-          fragment.g().a = null;
+        if (fragment.getView() != null) {
+          View view = fragment.getView();
           view.clearAnimation();
         }
-        fragment.g().b = null;
         break;
       default:
         ((androidx.fragment.app.n1_2) obj).a();

@@ -6,7 +6,7 @@ import com.apollographql.apollo.interceptor.ApolloInterceptor;
 /**
  * An interceptor's callback (Apollo's ApolloInterceptor.CallBack). The chain calls onEvent,
  * onError, onFetchSource and onCompleted; a listener written with the other names (onResponse,
- * onFailure, retry) is reached through the defaults.
+ * onFailure, interceptAsync, retry) is reached through the defaults.
  */
 public interface EventListener {
 
@@ -19,6 +19,10 @@ public interface EventListener {
     }
 
     default void onFetchSource(ApolloInterceptor.FetchSourceType sourceType) {
+        interceptAsync(sourceType);
+    }
+
+    default void interceptAsync(ApolloInterceptor.FetchSourceType sourceType) {
     }
 
     default void onCompleted() {

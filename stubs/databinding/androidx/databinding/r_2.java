@@ -39,7 +39,7 @@ public abstract class r_2 {
 
     /**
      * Maps the view tree under root into count slots: the root (tagged "layout/NAME_0") is slot 0,
-     * a view whose id is a key of viewIds goes into that slot, and a view tagged
+     * a view tagged "binding_N" or whose id is a key of viewIds goes into that slot, and a view tagged
      * "layout/INCLUDE_0" for an include listed in includes becomes that include's binding.
      */
     public static Object[] k(View root, int count, com.google.common.reflect.v_2 includes, SparseIntArray viewIds) {
@@ -55,6 +55,12 @@ public abstract class r_2 {
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout/")) {
             if (bindings[0] == null) {
                 bindings[0] = view;
+            }
+            bound = true;
+        } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
+            int index = Integer.parseInt(((String) tag).substring("binding_".length()));
+            if (bindings[index] == null) {
+                bindings[index] = view;
             }
             bound = true;
         } else if (!isRoot && includes != null && tag instanceof String) {

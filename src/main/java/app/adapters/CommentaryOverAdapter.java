@@ -79,7 +79,7 @@ public final class CommentaryOverAdapter extends androidx.recyclerview.widget.f0
             // Over 0 never triggers a fetch. Otherwise its number is sent, as "15" for over 15,
             // and loadingMore stays true; within this class only the constructor clears it.
             if (((Over) this.overs.get(i)).getOverNumber().intValue() != 0) {
-                this.overLoadListener.fetchComments(((Over) this.overs.get(i)).getOverNumber().toString());
+                this.overLoadListener.onComment(((Over) this.overs.get(i)).getOverNumber().toString());
                 loadingMore = true;
             }
         }

@@ -59,6 +59,12 @@ public final class MultiTypeAdapter
     this.items = new ArrayList();
     this.host = new ArrayList();
   }
+
+  /** Redraws every row after items or host was replaced. */
+  public final void refresh()
+  {
+    d();
+  }
   
   
 

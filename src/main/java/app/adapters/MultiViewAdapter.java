@@ -77,7 +77,7 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
         switch (this.kind) {
             case 0:
                 CompletedSeriesHolder completedSeriesHolder = (CompletedSeriesHolder) holder;
-                completedSeriesHolder.liveLayout.setVisibility(View.VISIBLE);
+                completedSeriesHolder.container.setVisibility(View.VISIBLE);
                 completedSeriesHolder.seriesName.setText(((MatchItem) ((List) this.items).get(position)).seriesName);
                 completedSeriesHolder.status.setText(((MatchItem) ((List) this.items).get(position)).status);
                 // A score whose teamId equals team1Id fills the first name and flag. Every other
@@ -85,7 +85,7 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 for (int index = 0; index < ((MatchItem) ((List) this.items).get(position)).scores.size(); index++) {
                     if (((MatchItem) ((List) this.items).get(position)).scores.get(index).teamID.equals(((MatchItem) ((List) this.items).get(position)).team1Id)) {
                         completedSeriesHolder.team1Name.setText(((MatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((MatchItem) ((List) this.items).get(position)).team1Id + "_flag_safari.png").m(R.drawable.ic_flag).D(completedSeriesHolder.team1Flag);
+                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((MatchItem) ((List) this.items).get(position)).team1Id + "_flag_safari.png").m(R.drawable.ic_flag).D(completedSeriesHolder.teamImage);
                     } else {
                         completedSeriesHolder.team2Name.setText(((MatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
                     }
@@ -114,7 +114,7 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 return;
             case 2:
                 UpcomingMatchViewHolder upcomingMatchViewHolder = (UpcomingMatchViewHolder) holder;
-                upcomingMatchViewHolder.liveLayout.setVisibility(View.VISIBLE);
+                upcomingMatchViewHolder.upcomingLayout.setVisibility(View.VISIBLE);
                 upcomingMatchViewHolder.seriesName.setText(((UpcomingMatchItem) ((List) this.items).get(position)).seriesName);
                 upcomingMatchViewHolder.venue.setText(((UpcomingMatchItem) ((List) this.items).get(position)).venue);
                 // startTime must be a millisecond string, or Long.parseLong throws
@@ -131,16 +131,16 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("hh:mm a");
                 simpleDateFormat3.setTimeZone(TimeZone.getTimeZone("UTC"));
                 dateParts[3] = simpleDateFormat3.format(Long.valueOf(Long.parseLong(((UpcomingMatchItem) ((List) this.items).get(position)).startTime)));
-                upcomingMatchViewHolder.dateTime.setText(String.format("%s %s %s %s", dateParts));
+                upcomingMatchViewHolder.time.setText(String.format("%s %s %s %s", dateParts));
                 upcomingMatchViewHolder.team1Name.setTypeface(null);
                 upcomingMatchViewHolder.team2Name.setTypeface(null);
                 for (int index = 0; index < ((UpcomingMatchItem) ((List) this.items).get(position)).scores.size(); index++) {
                     if (((UpcomingMatchItem) ((List) this.items).get(position)).team1ShortName.equals(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName)) {
                         upcomingMatchViewHolder.team1Name.setText(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(upcomingMatchViewHolder.team1Flag);
+                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(upcomingMatchViewHolder.team1Logo);
                     } else if (((UpcomingMatchItem) ((List) this.items).get(position)).team2ShortName.equals(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName)) {
                         upcomingMatchViewHolder.team2Name.setText(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(upcomingMatchViewHolder.team2Flag);
+                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(upcomingMatchViewHolder.team2Logo);
                     }
                 }
                 upcomingMatchViewHolder.a.setOnClickListener(new ItemClickListener(this, position, 6));
@@ -148,21 +148,21 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
             case 3:
                 PlayerViewHolder2 playerViewHolder2 = (PlayerViewHolder2) holder;
                 com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/players/" + ((ModelPlayer) ((List) this.items).get(position)).getPlayerId() + "_headshot_safari.png").m(R.drawable.player_dummy).f(R.drawable.player_dummy).D(playerViewHolder2.playerImage);
-                com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((ModelPlayer) ((List) this.items).get(position)).getTeamID() + "_flag_safari.png").m(R.drawable.ic_flag).D(playerViewHolder2.teamFlag);
+                com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((ModelPlayer) ((List) this.items).get(position)).getTeamID() + "_flag_safari.png").m(R.drawable.ic_flag).D(playerViewHolder2.teamImage);
                 playerViewHolder2.playerName.setText(((ModelPlayer) ((List) this.items).get(position)).getPlayerName());
                 playerViewHolder2.playerName.setTypeface(null);
                 // Underscores in the role become " - ", so "ALL_ROUNDER" shows as "ALL - ROUNDER".
-                playerViewHolder2.playerRole.setText(((ModelPlayer) ((List) this.items).get(position)).getPlayer_role().replace("_", " - "));
+                playerViewHolder2.playerType.setText(((ModelPlayer) ((List) this.items).get(position)).getPlayer_role().replace("_", " - "));
                 // Captain wins over vice-captain when both flags are "1". Otherwise the badge is
                 // hidden, so a reused holder never keeps another player's badge.
                 if (((ModelPlayer) ((List) this.items).get(position)).getCaptain().equals("1")) {
-                    playerViewHolder2.captainBadge.setVisibility(View.VISIBLE);
-                    playerViewHolder2.captainLabel.setText("C");
+                    playerViewHolder2.positionCard.setVisibility(View.VISIBLE);
+                    playerViewHolder2.position.setText("C");
                 } else if (((ModelPlayer) ((List) this.items).get(position)).getVice_captain().equals("1")) {
-                    playerViewHolder2.captainBadge.setVisibility(View.VISIBLE);
-                    playerViewHolder2.captainLabel.setText("VC");
+                    playerViewHolder2.positionCard.setVisibility(View.VISIBLE);
+                    playerViewHolder2.position.setText("VC");
                 } else {
-                    playerViewHolder2.captainBadge.setVisibility(View.GONE);
+                    playerViewHolder2.positionCard.setVisibility(View.GONE);
                 }
                 playerViewHolder2.a.setOnClickListener(new FantasyTeamClickListener(this));
                 return;
@@ -170,27 +170,27 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 FantasyTeamViewHolder fantasyTeamViewHolder = (FantasyTeamViewHolder) holder;
                 // Only the row named exactly "Best Fantasy XI" gets the light card background.
                 if (((ModelTeam) ((List) this.items).get(position)).getFantasy_teamName().equals("Best Fantasy XI")) {
-                    fantasyTeamViewHolder.teamName.setText(((ModelTeam) ((List) this.items).get(position)).getFantasy_teamName());
-                    fantasyTeamViewHolder.card.setBackground(DrawableLoader.load(((Context) this.context).getResources(), R.drawable.cardbg_light, ((Context) this.context).getTheme()));
+                    fantasyTeamViewHolder.teamNoText.setText(((ModelTeam) ((List) this.items).get(position)).getFantasy_teamName());
+                    fantasyTeamViewHolder.teamLayout.setBackground(DrawableLoader.load(((Context) this.context).getResources(), R.drawable.cardbg_light, ((Context) this.context).getTheme()));
                 } else {
-                    fantasyTeamViewHolder.teamName.setText(((ModelTeam) ((List) this.items).get(position)).getFantasy_teamName());
+                    fantasyTeamViewHolder.teamNoText.setText(((ModelTeam) ((List) this.items).get(position)).getFantasy_teamName());
                 }
-                ((GradientDrawable) fantasyTeamViewHolder.card.getBackground()).setStroke(3, ((Context) this.context).getResources().getColor(R.color.appcolor));
-                fantasyTeamViewHolder.totalPoints.setText(((ModelTeam) ((List) this.items).get(position)).getTeamtotalpoints());
-                fantasyTeamViewHolder.totalPoints.setTypeface(null);
+                ((GradientDrawable) fantasyTeamViewHolder.teamLayout.getBackground()).setStroke(3, ((Context) this.context).getResources().getColor(R.color.appcolor));
+                fantasyTeamViewHolder.pointsText.setText(((ModelTeam) ((List) this.items).get(position)).getTeamtotalpoints());
+                fantasyTeamViewHolder.pointsText.setTypeface(null);
                 // Every bind builds a new kind 3 adapter over this team's players.
                 MultiViewAdapter individualTeamMemberAdapter = new MultiViewAdapter((Context) this.context, ((ModelTeam) ((List) this.items).get(position)).getArrayListPlayer(), new cm0(this, position, 17));
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager((Context) this.context, 0, false);
-                fantasyTeamViewHolder.playersList.setLayoutManager(linearLayoutManager);
-                fantasyTeamViewHolder.playersList.setAdapter(individualTeamMemberAdapter);
+                fantasyTeamViewHolder.teamRecycler.setLayoutManager(linearLayoutManager);
+                fantasyTeamViewHolder.teamRecycler.setAdapter(individualTeamMemberAdapter);
                 return;
             case 5:
                 RecordItemViewHolder recordItemViewHolder = (RecordItemViewHolder) holder;
                 // Kind 5 pairs titles in items with icon ids in context by position. Both arrays
                 // must be at least as long as the row count, and extra must hold the activity.
                 String str = ((String[]) this.items)[position];
-                recordItemViewHolder.title.setText(str);
-                recordItemViewHolder.icon.setImageDrawable(((RecordCornerActivity) this.extra).getResources().getDrawable(((int[]) this.context)[position]));
+                recordItemViewHolder.nameView.setText(str);
+                recordItemViewHolder.imageView.setImageDrawable(((RecordCornerActivity) this.extra).getResources().getDrawable(((int[]) this.context)[position]));
                 recordItemViewHolder.a.setOnClickListener(new RecordItemClickListener(this, position));
                 return;
             default:
@@ -198,41 +198,41 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 // Match time is shown in GMT as "hh:mm:a", so 0 ms shows as "12:00:AM".
                 Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
                 instance.setTimeInMillis(((MatchFilterData) ((ArrayList) this.extra).get(position)).getMatchTime());
-                matchViewHolder.timeText.setText("" + DateFormat.format("hh:mm:a", instance).toString());
-                matchViewHolder.homeName.setText("" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamName());
-                matchViewHolder.awayName.setText("" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamName());
-                com.bumptech.glide.b_2.d((Activity) this.context).m("https://images.fotmob.com/image_resources/logo/teamlogo/" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamId() + ".png").b().D(matchViewHolder.homeLogo);
-                com.bumptech.glide.b_2.e(((Activity) this.context).getApplicationContext()).m("https://images.fotmob.com/image_resources/logo/teamlogo/" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamId() + ".png").b().D(matchViewHolder.awayLogo);
+                matchViewHolder.timeLabel.setText("" + DateFormat.format("hh:mm:a", instance).toString());
+                matchViewHolder.homeTeamName.setText("" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamName());
+                matchViewHolder.awayTeamName.setText("" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamName());
+                com.bumptech.glide.b_2.d((Activity) this.context).m("https://images.fotmob.com/image_resources/logo/teamlogo/" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamId() + ".png").b().D(matchViewHolder.homeTeamLogo);
+                com.bumptech.glide.b_2.e(((Activity) this.context).getApplicationContext()).m("https://images.fotmob.com/image_resources/logo/teamlogo/" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamId() + ".png").b().D(matchViewHolder.awayTeamLogo);
                 // A missing score is shown as "0".
                 if (((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamScore() == null) {
-                    matchViewHolder.homeScore.setText("0");
+                    matchViewHolder.homeGoals.setText("0");
                 } else {
-                    matchViewHolder.homeScore.setText("" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamScore());
+                    matchViewHolder.homeGoals.setText("" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamScore());
                 }
                 if (((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamScore() == null) {
-                    matchViewHolder.awayScore.setText("0");
+                    matchViewHolder.awayGoals.setText("0");
                 } else {
-                    matchViewHolder.awayScore.setText("" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamScore());
+                    matchViewHolder.awayGoals.setText("" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamScore());
                 }
-                matchViewHolder.statusText.setText(((MatchFilterData) ((ArrayList) this.extra).get(position)).getStatusMatch());
+                matchViewHolder.statusLabel.setText(((MatchFilterData) ((ArrayList) this.extra).get(position)).getStatusMatch());
                 // Win icons show only when the status equals "Match Finish", ignoring case. The
                 // higher score's side gets the icon, and a draw hides both. Every branch sets both
                 // icons, so a reused holder never keeps a stale one.
                 if (!((MatchFilterData) ((ArrayList) this.extra).get(position)).getStatusMatch().equalsIgnoreCase("Match Finish")) {
-                    matchViewHolder.awayWinIcon.setVisibility(View.INVISIBLE);
-                    matchViewHolder.homeWinIcon.setVisibility(View.INVISIBLE);
+                    matchViewHolder.awayTeamWin.setVisibility(View.INVISIBLE);
+                    matchViewHolder.homeTeamWin.setVisibility(View.INVISIBLE);
                     return;
                 } else if (((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamScore().intValue() > ((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamScore().intValue()) {
-                    matchViewHolder.homeWinIcon.setVisibility(View.VISIBLE);
-                    matchViewHolder.awayWinIcon.setVisibility(View.INVISIBLE);
+                    matchViewHolder.homeTeamWin.setVisibility(View.VISIBLE);
+                    matchViewHolder.awayTeamWin.setVisibility(View.INVISIBLE);
                     return;
                 } else if (((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamScore().intValue() > ((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamScore().intValue()) {
-                    matchViewHolder.homeWinIcon.setVisibility(View.INVISIBLE);
-                    matchViewHolder.awayWinIcon.setVisibility(View.VISIBLE);
+                    matchViewHolder.homeTeamWin.setVisibility(View.INVISIBLE);
+                    matchViewHolder.awayTeamWin.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    matchViewHolder.homeWinIcon.setVisibility(View.INVISIBLE);
-                    matchViewHolder.awayWinIcon.setVisibility(View.INVISIBLE);
+                    matchViewHolder.homeTeamWin.setVisibility(View.INVISIBLE);
+                    matchViewHolder.awayTeamWin.setVisibility(View.INVISIBLE);
                     return;
                 }
         }

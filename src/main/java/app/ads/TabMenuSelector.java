@@ -81,16 +81,16 @@ public final class TabMenuSelector implements ResponseHandler {
             // at positions 0 to 3.
             default:
                 if (position == 0) {
-                    menu = ((com.synezo.karakterpesantren.Football.MainActivity) this.host).binding.bottomNavigation.getMenu();
+                    menu = ((com.synezo.karakterpesantren.Football.MainActivity) this.host).binding.bottomNav.getMenu();
                     actionId = R.id.action_home;
                 } else if (position == 1) {
-                    menu = ((com.synezo.karakterpesantren.Football.MainActivity) this.host).binding.bottomNavigation.getMenu();
+                    menu = ((com.synezo.karakterpesantren.Football.MainActivity) this.host).binding.bottomNav.getMenu();
                     actionId = R.id.action_live;
                 } else if (position == 2) {
-                    menu = ((com.synezo.karakterpesantren.Football.MainActivity) this.host).binding.bottomNavigation.getMenu();
+                    menu = ((com.synezo.karakterpesantren.Football.MainActivity) this.host).binding.bottomNav.getMenu();
                     actionId = R.id.action_schedule;
                 } else if (position == 3) {
-                    menu = ((com.synezo.karakterpesantren.Football.MainActivity) this.host).binding.bottomNavigation.getMenu();
+                    menu = ((com.synezo.karakterpesantren.Football.MainActivity) this.host).binding.bottomNav.getMenu();
                     actionId = R.id.action_news;
                 } else {
                     return;

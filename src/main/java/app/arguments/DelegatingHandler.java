@@ -252,12 +252,11 @@ public final class DelegatingHandler implements s_2, b0_2, com.apollographql.apo
             }
             default: {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) obj;
-                // Nothing happens when the insets equal those last stored in N, so repeated
+                // Nothing happens when the insets equal those last stored, so repeated
                 // identical dispatches request no layout.
                 if (!androidx.core.util.b_2.a(coordinatorLayout.getLastWindowInsets(), insets)) {
-                    coordinatorLayout.N = insets;
+                    androidx.coordinatorlayout.widget.CoordinatorInsets.set(coordinatorLayout, insets);
                     boolean hasInset = insets.e() > 0;
-                    coordinatorLayout.O = hasInset;
                     // Drawing is turned off only when there is no inset and no background.
                     coordinatorLayout.setWillNotDraw(!hasInset && coordinatorLayout.getBackground() == null);
                     if (!insets.isConsumed()) {

@@ -521,4 +521,17 @@ public final class InstallationHelper implements app.services.ServiceHandle, app
         this.primary = obj;
         this.secondary = new ArrayList();
     }
+
+    /** The callback of the window held as primary, or null when there is none. */
+    public final android.view.Window.Callback getWindowCallback() {
+        return primary instanceof android.view.Window ? ((android.view.Window) primary).getCallback() : null;
+    }
+
+    /** Tells the window callback that the action bar's menu panel closed. */
+    public final void closeMenu(menu.BackClickListener menu) {
+        android.view.Window.Callback callback = getWindowCallback();
+        if (callback != null) {
+            callback.onPanelClosed(108, menu);
+        }
+    }
 }

@@ -57,7 +57,7 @@ public final class CommentsFetcher implements com.apollographql.apollo.api.inter
         // stored on the fragment before it is enqueued, and the match id is read from the static
         // field at that moment.
         fragment.getClass();
-        (fragment.commentsCall = APIClient.getCricketdatafetch().create(RetrofitInterface.class)
+        (fragment.call = APIClient.getCricketdatafetch().create(RetrofitInterface.class)
                 .getMatchCommentsByOver(ActivityMatchSummary.matchId, "1", over))
                 .enqueue(new ResponseHandler(fragment, 4));
     }
@@ -70,8 +70,8 @@ public final class CommentsFetcher implements com.apollographql.apollo.api.inter
                 ((ItemMapper) ((ResponseHandler) target).target).mapper.getClass();
                 return ShimAdapter.parseNestedItem(reader);
             case 5:
-                ((ItemMapper) target).mapper.getClass();
-                return ShimAdapter.parseItem(reader);
+                ((BowlingResponseMapper) target).playerCodec.getClass();
+                return ShimAdapter.parseIplPolling(reader);
             case 8:
                 ((ShimAdapter) ((EntryMapper) ((ResponseHandler) target).target).mapper).getClass();
                 return ShimAdapter.parseEntry(reader);

@@ -27,7 +27,7 @@ import java.util.Set;
  * Each method casts target to a different type. An instance only works for the methods matching
  * the object it was built with; the others throw ClassCastException.
  */
-public final class CricketCallbackHolder implements com.apollographql.apollo.api.internal.h_2, ConsentCallbackAdapter, CommentCallback, ResultListener {
+public final class CricketCallbackHolder implements com.apollographql.apollo.api.internal.h_2, ConsentCallbackAdapter, CommentCallback, ResultListener, com.onesignal.LanguageProvider {
 
   public final int kind;
 

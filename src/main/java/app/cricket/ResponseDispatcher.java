@@ -40,10 +40,10 @@ public final class ResponseDispatcher implements com.apollographql.apollo.api.in
 
     @Override
     public void onComment(String filters) {
-        // The call is stored in the fragment's commentsCall field before it is enqueued. Its
+        // The call is stored in the fragment's call field before it is enqueued. Its
         // result comes back through a ResponseHandler of kind 8.
         CommentsThreadFragment frag = (CommentsThreadFragment) target;
-        (frag.commentsCall = APIClient.getCricketdatafetch().create(RetrofitInterface.class)
+        (frag.call = APIClient.getCricketdatafetch().create(RetrofitInterface.class)
                 .getMatchCommentsByOver(ActivityMatchSummary.matchId, "3", filters))
                 .enqueue(new ResponseHandler(frag, 8));
     }
@@ -80,7 +80,7 @@ public final class ResponseDispatcher implements com.apollographql.apollo.api.in
                 last = codec.readDetail(fieldReader);
                 break;
             case 10:
-                last = ShimAdapter.parseZ(fieldReader);
+                last = ShimAdapter.parsePlayerItemFour(fieldReader);
                 break;
             case 13:
                 ListCodec recv = (ListCodec) ((BowlingResponseMapper) ((TaggedDelegate) target).target).listCodec;

@@ -65,7 +65,7 @@ public class TaggedDelegate implements com.apollographql.apollo.api.internal.h_2
     public final int kind;
     public final Object target;
 
-    public TaggedDelegate(int i) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public TaggedDelegate(int i) {
         this.kind = i;
         if (i != 9) {
             if (i != 14) {
@@ -327,7 +327,7 @@ public class TaggedDelegate implements com.apollographql.apollo.api.internal.h_2
 
     @Override
     public void t(Throwable th) {
-        AppComponents.DEFAULT.g.h("SignalGeneratorImpl.initializeWebViewForSignalCollection", th);
+        AppComponents.DEFAULT.adRequestBuilder.h("SignalGeneratorImpl.initializeWebViewForSignalCollection", th);
         com.google.android.gms.ads.nonagon.signalgeneration.b_2 signalGenerator = (com.google.android.gms.ads.nonagon.signalgeneration.b_2) this.target;
         kotlinx.coroutines.y_2.x(signalGenerator.N, signalGenerator.p, "sgf", new Pair("sgf_reason", th.getMessage()), new Pair("sgi_rn", Integer.toString(signalGenerator.f0.get())));
         r6.e0_2.h("Failed to initialize webview for loading SDKCore. ", th);

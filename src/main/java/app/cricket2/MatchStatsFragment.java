@@ -87,8 +87,8 @@ public class MatchStatsFragment extends androidx.fragment.app.u {
     public final void setupTabs(){
         TabsPagerAdapter adapter = new TabsPagerAdapter(j());
         String stat1name = matchStats.get(0).getStat1name();
-        ArrayList titles = adapter.titleList;
-        ArrayList fragments = adapter.fragmentList;
+        ArrayList titles = adapter.titles;
+        ArrayList fragments = adapter.fragments;
 
         // The null check must come first, or length() would throw on a missing name.
         if (stat1name != null && matchStats.get(0).getStat1name().length() > 0) {

@@ -82,7 +82,7 @@ public final class ChannelListBinding2 extends ThemeGridBinding {
         ImageView tvImage3 = (ImageView) bindings[15];
         ImageView tvImage4 = (ImageView) bindings[20];
         ImageView tvImage5 = (ImageView) bindings[25];
-        rootLayout.setTag(null);
+        layout7.setTag(null);
         // Stores this binding as a keyed tag, so code that holds only the view can reach it.
         view.setTag(com.aliens.teachersdaydressup.R.id.dataBinding, this);
         // Runs last so every field is set before the binding is marked dirty and l() is called.

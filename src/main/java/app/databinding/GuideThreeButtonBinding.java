@@ -33,7 +33,7 @@ public final class GuideThreeButtonBinding extends MenuBinding {
                 (RelativeLayout) bindings[5], (RelativeLayout) bindings[0], (RelativeLayout) bindings[6]);
         // view without a field of its own, cast only to check its type
         LinearLayout middleLayout = (LinearLayout) bindings[2];
-        rootLayout.setTag(null);
+        layout5.setTag(null);
         // Stores this binding as a keyed tag on the root view.
         root.setTag(com.aliens.teachersdaydressup.R.id.dataBinding, this);
         i();

@@ -37,10 +37,10 @@ public final class ListWithAdsBinding extends RecyclerListBinding {
                 (ToolbarHeaderBinding) bindings[1], null);
         ((RelativeLayout) bindings[0]).setTag(null);
         // link the included toolbar binding to this one
-        androidx.databinding.r_2 includeBinding = toolbarHeader;
+        androidx.databinding.r_2 includeBinding = itemBinding;
         if (includeBinding != null) {
             // The link is set only when the include exists, yet e(), h() and i() call
-            // toolbarHeader without this check.
+            // itemBinding without this check.
             includeBinding.w = this;
         }
         root.setTag(com.aliens.teachersdaydressup.R.id.dataBinding, this);
@@ -52,7 +52,7 @@ public final class ListWithAdsBinding extends RecyclerListBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbarHeader.f();
+        itemBinding.f();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ListWithAdsBinding extends RecyclerListBinding {
         }
         // Checked after the lock is released, so this binding's lock is not held while the include
         // is queried.
-        if (toolbarHeader.h()) {
+        if (itemBinding.h()) {
             return true;
         }
         return false;
@@ -76,7 +76,7 @@ public final class ListWithAdsBinding extends RecyclerListBinding {
             // Value 2 is bit 1. The include is marked as well before l() runs.
             mDirtyFlags = 2L;
         }
-        toolbarHeader.i();
+        itemBinding.i();
         l();
     }
 

@@ -3,8 +3,8 @@ package app.listener;
 import android.content.Intent;
 import android.view.View;
 
-import app.callbacks.ResponseHandler;
-import app.match.MatchDetailHolder;
+import callbacks.ResponseHandler;
+import app.core.BackgroundTask;
 
 import com.facebook.ads.AdSDK;
 import com.synezo.karakterpesantren.Football.Activity.football_MatchDetailActivity;
@@ -31,11 +31,11 @@ public final class MatchDetailAdClickListener implements View.OnClickListener {
 
     @Override public void onClick(final View v) {
         // Without ad config the team screen opens directly; both paths need a non-null
-        // response.body() and a MatchDetailHolder host.target.
+        // response.body() and a BackgroundTask host.target.
         if (SplashActivity.adConfig != null) {
 
             // Uses getFbinter2; OpenVisitorTeamCallback repeats the else branch's navigation.
-            AdSDK.getInstance(((football_MatchDetailActivity) ((MatchDetailHolder) host.target).owner).activity)
+            AdSDK.getInstance(((football_MatchDetailActivity) ((BackgroundTask) host.target).target).activity)
                     .show_Interstitial(SplashActivity.adConfig.getCheckAdFootballmatchdetailBtn(),
                             SplashActivity.adConfig.getFbinter2(), new OpenVisitorTeamCallback(this));
 
@@ -43,8 +43,8 @@ public final class MatchDetailAdClickListener implements View.OnClickListener {
         }
         else {
 
-            ((football_MatchDetailActivity) ((MatchDetailHolder) host.target).owner).startActivity(
-                    new Intent(((football_MatchDetailActivity) ((MatchDetailHolder) host.target).owner).activity,
+            ((football_MatchDetailActivity) ((BackgroundTask) host.target).target).startActivity(
+                    new Intent(((football_MatchDetailActivity) ((BackgroundTask) host.target).target).activity,
                             football_TeamDetailActivity.class)
                             .putExtra("teamKey", response.body().getGsLocalteamid()));
 

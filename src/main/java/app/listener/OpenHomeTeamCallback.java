@@ -2,7 +2,7 @@ package app.listener;
 
 import android.content.Intent;
 
-import app.match.MatchDetailHolder;
+import app.core.BackgroundTask;
 
 import com.facebook.ads.AdSDK;
 import com.synezo.karakterpesantren.Football.Activity.football_MatchDetailActivity;
@@ -21,13 +21,13 @@ public final class OpenHomeTeamCallback implements AdSDK.MyCallback {
     }
 
     /**
-     * host.target must be a MatchDetailHolder owned by a football_MatchDetailActivity, and
+     * host.target must be a BackgroundTask whose target is a football_MatchDetailActivity, and
      * response.body() non-null.
      */
     @Override public void OnCall() {
 
-        ((football_MatchDetailActivity) ((MatchDetailHolder) listener.host.target).owner)
-                .startActivity(new Intent(((football_MatchDetailActivity) ((MatchDetailHolder) listener.host.target).owner).activity,
+        ((football_MatchDetailActivity) ((BackgroundTask) listener.host.target).target)
+                .startActivity(new Intent(((football_MatchDetailActivity) ((BackgroundTask) listener.host.target).target).activity,
                         football_TeamDetailActivity.class)
                 .putExtra("teamKey", listener.response.body().getGsVisitorteamid()));
     }

@@ -3,8 +3,8 @@ package app.listener;
 import android.content.Intent;
 import android.view.View;
 
-import app.callbacks.ResponseHandler;
-import app.match.MatchDetailHolder;
+import callbacks.ResponseHandler;
+import app.core.BackgroundTask;
 
 import com.facebook.ads.AdSDK;
 import com.synezo.karakterpesantren.Football.Activity.football_MatchDetailActivity;
@@ -31,20 +31,20 @@ public final class VisitorTeamAdClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(final View v) {
-        // Both paths need a non-null response.body() and host.target being a MatchDetailHolder
-        // owned by football_MatchDetailActivity.
+        // Both paths need a non-null response.body() and host.target being a BackgroundTask whose
+        // target is a football_MatchDetailActivity.
         if (SplashActivity.adConfig != null) {
 
             // Same button check as MatchDetailAdClickListener, but uses getFbinter3.
-            AdSDK.getInstance(((football_MatchDetailActivity) ((MatchDetailHolder) host.target).owner).activity)
+            AdSDK.getInstance(((football_MatchDetailActivity) ((BackgroundTask) host.target).target).activity)
                     .show_Interstitial(SplashActivity.adConfig.getCheckAdFootballmatchdetailBtn(),
                             SplashActivity.adConfig.getFbinter3(), new OpenHomeTeamCallback(this));
 
 
         }
         else {
-            ((football_MatchDetailActivity) ((MatchDetailHolder) host.target).owner).startActivity(
-                    new Intent(((football_MatchDetailActivity) ((MatchDetailHolder) host.target).owner).activity,
+            ((football_MatchDetailActivity) ((BackgroundTask) host.target).target).startActivity(
+                    new Intent(((football_MatchDetailActivity) ((BackgroundTask) host.target).target).activity,
                             football_TeamDetailActivity.class)
                             .putExtra("teamKey", response.body().getGsVisitorteamid()));
 

@@ -208,7 +208,7 @@ public final class TaskRunnable implements Runnable {
                         // and replaces the adapters; the lists are never cleared, so a repeated
                         // run or a second match adds duplicate rows.
                         if (((BowlingStats) ((List) this.payload).get(i)).teamName.equals(((FantasyMatchActivity) this.target).fantasyTeamName)) {
-                            ((FantasyMatchActivity) this.target).binding.titleText.setText(((BowlingStats) ((List) this.payload).get(i)).title);
+                            ((FantasyMatchActivity) this.target).binding.pointsText.setText(((BowlingStats) ((List) this.payload).get(i)).title);
                             ((FantasyMatchActivity) this.target).secondList.addAll(((BowlingStats) ((List) this.payload).get(i)).secondPlayers);
                             ((FantasyMatchActivity) this.target).thirdList.addAll(((BowlingStats) ((List) this.payload).get(i)).thirdPlayers);
 
@@ -219,10 +219,10 @@ public final class TaskRunnable implements Runnable {
                             FantasyPlayerAdapter fourthAdapter = new FantasyPlayerAdapter(((FantasyMatchActivity) this.target).activity, ((FantasyMatchActivity) this.target).fourthList, ((FantasyMatchActivity) this.target).matchStatus, new FourthGroupClickPresenter(this));
                             FantasyPlayerAdapter firstAdapter = new FantasyPlayerAdapter(((FantasyMatchActivity) this.target).activity, ((FantasyMatchActivity) this.target).firstList, ((FantasyMatchActivity) this.target).matchStatus, new FirstGroupClickPresenter(this));
                             FantasyPlayerAdapter thirdAdapter = new FantasyPlayerAdapter(((FantasyMatchActivity) this.target).activity, ((FantasyMatchActivity) this.target).thirdList, ((FantasyMatchActivity) this.target).matchStatus, new ThirdGroupClickPresenter(this));
-                            ((FantasyMatchActivity) this.target).binding.secondRecyclerView.setAdapter(secondAdapter);
-                            ((FantasyMatchActivity) this.target).binding.fourthRecyclerView.setAdapter(fourthAdapter);
-                            ((FantasyMatchActivity) this.target).binding.firstRecyclerView.setAdapter(firstAdapter);
-                            ((FantasyMatchActivity) this.target).binding.thirdRecyclerView.setAdapter(thirdAdapter);
+                            ((FantasyMatchActivity) this.target).binding.batterList.setAdapter(secondAdapter);
+                            ((FantasyMatchActivity) this.target).binding.keeperList.setAdapter(fourthAdapter);
+                            ((FantasyMatchActivity) this.target).binding.allRounderList.setAdapter(firstAdapter);
+                            ((FantasyMatchActivity) this.target).binding.bowlerList.setAdapter(thirdAdapter);
                         }
                     }
                 }
@@ -231,8 +231,8 @@ public final class TaskRunnable implements Runnable {
                 // Only the first item is shown; a null status throws at the equals checks below.
                 if (((MiniScoreCard) this.payload) != null && ((MiniScoreCard) this.payload).data != null && !((MiniScoreCard) this.payload).data.isEmpty()) {
                     FantasyTeamAdapter scoreAdapter = new FantasyTeamAdapter((FantasyMatchActivity) this.target, ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).scores, 0);
-                    ((FantasyMatchActivity) this.target).binding.scoreRecyclerView.setAdapter(scoreAdapter);
-                    ((FantasyMatchActivity) this.target).binding.venueText.setText(((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).matchName + ", " + ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).venue);
+                    ((FantasyMatchActivity) this.target).binding.matchDetailList.setAdapter(scoreAdapter);
+                    ((FantasyMatchActivity) this.target).binding.seriesNameText.setText(((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).matchName + ", " + ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).venue);
                     String status = ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).status;
                     String result = ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).result;
                     String startTime = ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).startTime;
@@ -241,12 +241,12 @@ public final class TaskRunnable implements Runnable {
                     // with an empty scores list, the status text is left unchanged.
                     for (int i = 0; i < ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).scores.size(); i++) {
                         if (status.equals("live")) {
-                            ((FantasyMatchActivity) this.target).binding.statusText.setText(liveScore);
-                            ((FantasyMatchActivity) this.target).binding.liveIndicator.setVisibility(View.VISIBLE);
+                            ((FantasyMatchActivity) this.target).binding.matchStatusText.setText(liveScore);
+                            ((FantasyMatchActivity) this.target).binding.matchStatusLayout.setVisibility(View.VISIBLE);
                         } else if (status.equals("completed")) {
-                            ((FantasyMatchActivity) this.target).binding.statusText.setText(result);
+                            ((FantasyMatchActivity) this.target).binding.matchStatusText.setText(result);
                         } else if (status.equals("upcoming")) {
-                            TextView textView = ((FantasyMatchActivity) this.target).binding.statusText;
+                            TextView textView = ((FantasyMatchActivity) this.target).binding.matchStatusText;
                             // startTime must be a decimal number of milliseconds since the epoch,
                             // or parseLong throws NumberFormatException.
                             long parseLong = Long.parseLong(startTime);
@@ -256,7 +256,7 @@ public final class TaskRunnable implements Runnable {
                             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                             textView.setText(String.format("%s", simpleDateFormat.format(Long.valueOf(parseLong))));
                         } else {
-                            ((FantasyMatchActivity) this.target).binding.statusText.setText(status);
+                            ((FantasyMatchActivity) this.target).binding.matchStatusText.setText(status);
                         }
                     }
                 }
@@ -265,7 +265,7 @@ public final class TaskRunnable implements Runnable {
                 // A null or empty payload hides the content, stops the progress bar and shows the
                 // no-data layout.
                 if (((List) this.payload) != null && !((List) this.payload).isEmpty()) {
-                    ((FantasyTeamActivity) this.target).binding.contentLayout.setVisibility(View.VISIBLE);
+                    ((FantasyTeamActivity) this.target).binding.scrollView.setVisibility(View.VISIBLE);
                     ((FantasyTeamActivity) this.target).binding.progressBar.setVisibility(View.GONE);
                     // Players are added group by group in the order second, fourth, first, third;
                     // within a group, input order is kept.
@@ -300,10 +300,10 @@ public final class TaskRunnable implements Runnable {
                     }
 
                     MultiViewAdapter teamAdapter = new MultiViewAdapter((FantasyTeamActivity) this.target, teams, new TeamClickPresenter(this), 4);
-                    ((FantasyTeamActivity) this.target).binding.teamRecyclerView.setAdapter(teamAdapter);
+                    ((FantasyTeamActivity) this.target).binding.teamsList.setAdapter(teamAdapter);
                     return;
                 }
-                ((FantasyTeamActivity) this.target).binding.contentLayout.setVisibility(View.GONE);
+                ((FantasyTeamActivity) this.target).binding.scrollView.setVisibility(View.GONE);
                 ((FantasyTeamActivity) this.target).binding.progressBar.setVisibility(View.GONE);
                 ((FantasyTeamActivity) this.target).binding.noDataLayout.setVisibility(View.VISIBLE);
                 return;
@@ -314,12 +314,12 @@ public final class TaskRunnable implements Runnable {
                     // is case-sensitive, unlike the equalsIgnoreCase checks below; a null role
                     // throws here.
                     if (((FantasyTeamData) this.payload).role.matches("Wicket Keeper")) {
-                        ((PlayerDetailActivity) this.target).binding.tabLayout.h(2).a(((PlayerDetailActivity) this.target).getString(R.string.keeping_state));
+                        ((PlayerDetailActivity) this.target).binding.playerStateTabs.getTabAt(2).setText(((PlayerDetailActivity) this.target).getString(R.string.keeping_state));
                         com.google.android.gms.internal.consent_sdk.y_2.c = true;
                     }
-                    ((PlayerDetailActivity) this.target).binding.viewPager.setAdapter(new FantasyPagerAdapter(((PlayerDetailActivity) this.target).p(), ((PlayerDetailActivity) this.target).binding.tabLayout.getTabCount(), (FantasyTeamData) this.payload));
-                    ((PlayerDetailActivity) this.target).binding.viewPager.b(new TabLayoutPageListener(((PlayerDetailActivity) this.target).binding.tabLayout));
-                    ((PlayerDetailActivity) this.target).binding.tabLayout.a(new TabSelectedHandler(this, 1));
+                    ((PlayerDetailActivity) this.target).binding.playerStatePager.setAdapter(new FantasyPagerAdapter(((PlayerDetailActivity) this.target).p(), ((PlayerDetailActivity) this.target).binding.playerStateTabs.getTabCount(), (FantasyTeamData) this.payload));
+                    ((PlayerDetailActivity) this.target).binding.playerStatePager.addOnPageChangeListener(new TabLayoutPageListener(((PlayerDetailActivity) this.target).binding.playerStateTabs));
+                    ((PlayerDetailActivity) this.target).binding.playerStateTabs.addOnTabSelectedListener(new TabSelectedHandler(this, 1));
                     ((PlayerDetailActivity) this.target).binding.nameText.setText(((FantasyTeamData) this.payload).name);
                     // Exactly three "/"-separated parts are required; a non-numeric part still
                     // throws NumberFormatException from parseInt.
@@ -348,17 +348,17 @@ public final class TaskRunnable implements Runnable {
                         objArr[1] = " Years";
                         textView2.setText(String.format("%s %s", objArr));
                     }
-                    ((PlayerDetailActivity) this.target).binding.teamNameText.setText(((FantasyTeamData) this.payload).teamName);
+                    ((PlayerDetailActivity) this.target).binding.countryText.setText(((FantasyTeamData) this.payload).teamName);
                     // Roles are compared case-insensitively; any other role leaves the role image
                     // unchanged.
                     if (((FantasyTeamData) this.payload).role.equalsIgnoreCase("All Rounder")) {
-                        com.bumptech.glide.Glide.with((PlayerDetailActivity) this.target).load(R.drawable.all_rounder).into(((PlayerDetailActivity) this.target).binding.roleImage);
+                        com.bumptech.glide.Glide.with((PlayerDetailActivity) this.target).load(R.drawable.all_rounder).into(((PlayerDetailActivity) this.target).binding.playerTypeImage);
                     } else if (((FantasyTeamData) this.payload).role.equalsIgnoreCase("Batsman")) {
-                        com.bumptech.glide.Glide.with((PlayerDetailActivity) this.target).load(R.drawable.bat).into(((PlayerDetailActivity) this.target).binding.roleImage);
+                        com.bumptech.glide.Glide.with((PlayerDetailActivity) this.target).load(R.drawable.bat).into(((PlayerDetailActivity) this.target).binding.playerTypeImage);
                     } else if (((FantasyTeamData) this.payload).role.equalsIgnoreCase("Bowler")) {
-                        com.bumptech.glide.Glide.with((PlayerDetailActivity) this.target).load(R.drawable.ball).into(((PlayerDetailActivity) this.target).binding.roleImage);
+                        com.bumptech.glide.Glide.with((PlayerDetailActivity) this.target).load(R.drawable.ball).into(((PlayerDetailActivity) this.target).binding.playerTypeImage);
                     } else if (((FantasyTeamData) this.payload).role.equalsIgnoreCase("Wicket Keeper")) {
-                        com.bumptech.glide.Glide.with((PlayerDetailActivity) this.target).load(R.drawable.keeper).into(((PlayerDetailActivity) this.target).binding.roleImage);
+                        com.bumptech.glide.Glide.with((PlayerDetailActivity) this.target).load(R.drawable.keeper).into(((PlayerDetailActivity) this.target).binding.playerTypeImage);
                     }
                     ((PlayerDetailActivity) this.target).binding.battingStyleText.setText(((FantasyTeamData) this.payload).battingStyle);
                     ((PlayerDetailActivity) this.target).binding.bowlingStyleText.setText(((FantasyTeamData) this.payload).bowlingStyle);

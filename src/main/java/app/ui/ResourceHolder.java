@@ -517,9 +517,9 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
         switch (this.type) {
             case 2:
                 Toolbar toolbar = (Toolbar) this.value;
-                androidx.appcompat.widget.n_2 presenter = toolbar.b.T;
-                if (!(presenter != null && presenter.m())) {
-                    Iterator it = ((CopyOnWriteArrayList) toolbar.j0.c).iterator();
+                if (!toolbar.isOverflowMenuShowing()) {
+                    // appcompat 1.3.1's Toolbar holds no menu providers to prepare the menu.
+                    Iterator it = Collections.emptyIterator();
                     if (it.hasNext()) {
                         com.google.android.material.datepicker.f_2.u(it.next());
                         throw null;
@@ -635,7 +635,7 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
         if (swipeDismissBehavior.canSwipeDismissView(view)) {
             WeakHashMap weakHashMap = w0_2.a;
             boolean isRtl = androidx.core.view.d0_2.d(view) == 1;
-            int i = swipeDismissBehavior.d;
+            int i = com.google.android.material.behavior.SwipeDirection.of(swipeDismissBehavior);
             // Slide out in the swipe direction, mirrored for right-to-left layouts.
             boolean towardsStart = (i == 0 && isRtl) || (i == 1 && !isRtl);
             // The view slides by its full width, so a 300 px view moves to 300 or -300 and is then

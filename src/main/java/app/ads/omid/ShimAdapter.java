@@ -67,6 +67,8 @@ import app.cricket.BowlingRecord;
 import app.cricket.BowlingRecord2;
 import app.cricket.BowlingRecord3;
 import app.cricket.BowlingRecord4;
+import app.cricket.AdComponentHolder;
+import app.cricket.DialogDismissListener;
 import app.cricket.CriclyticsButtonFlags;
 import app.cricket.DebutMatch;
 import app.cricket.DebutMatch2;
@@ -84,6 +86,11 @@ import app.cricket.PlayerItemThree;
 import app.cricket.PlayerItemTwo;
 import app.cricket.TaggedDelegate;
 import app.cricket.TeamsWinProbability;
+import app.cricket.HomeClickListener;
+import app.cricket.ListCodec;
+import app.cricket.QurekaClickListenerTwo;
+import cricket.PlayerEntry;
+import cricket.ScoreEntry;
 
 import i3.c0_2;
 import i3.i0_2;
@@ -540,6 +547,52 @@ public final class ShimAdapter implements g1_2, xj, uy0, f91, iv0, c91, r71,
         return new BasicDetails(reader.f(fields[0]), reader.f(fields[1]), reader.f(fields[2]));
     }
 
+    // DialogDismissListener and AdComponentHolder have no fields, so nothing is read.
+    public static DialogDismissListener parseP(x2.b_2 reader) {
+        return new DialogDismissListener();
+    }
+
+    public static AdComponentHolder parseN0(x2.b_2 reader) {
+        return new AdComponentHolder();
+    }
+
+    // No reader in the app builds the kinds that the parsers below map, so they have no model.
+    public static Object parseNestedItem(x2.b_2 reader) {
+        throw new UnsupportedOperationException("no model is mapped for this kind");
+    }
+
+    public static Object parseEntry(x2.b_2 reader) {
+        throw new UnsupportedOperationException("no model is mapped for this kind");
+    }
+
+    public static Object parseFields(x2.b_2 reader) {
+        throw new UnsupportedOperationException("no model is mapped for this kind");
+    }
+
+    public static Object parseRecord(x2.b_2 reader) {
+        throw new UnsupportedOperationException("no model is mapped for this kind");
+    }
+
+    public static Object parseSecondary(x2.b_2 reader) {
+        throw new UnsupportedOperationException("no model is mapped for this kind");
+    }
+
+    public static Object parseValue(x2.b_2 reader) {
+        throw new UnsupportedOperationException("no model is mapped for this kind");
+    }
+
+    public static Object parseW0(x2.b_2 reader) {
+        throw new UnsupportedOperationException("no model is mapped for this kind");
+    }
+
+    public static Object parseO1(x2.b_2 reader) {
+        throw new UnsupportedOperationException("no model is mapped for this kind");
+    }
+
+    public static Object parseO(x2.b_2 reader) {
+        throw new UnsupportedOperationException("no model is mapped for this kind");
+    }
+
     // Reads the response model selected by type.
     @Override
     public Object j(x2.b_2 responseReader) {
@@ -703,6 +756,29 @@ public final class ShimAdapter implements g1_2, xj, uy0, f91, iv0, c91, r71,
     public static MatchInfo4 parseMatchInfo4(x2.b_2 reader) {
         ResponseField[] fields = MatchInfo4.FIELDS;
         return new MatchInfo4(reader.f(fields[0]), reader.c(fields[1]), reader.f(fields[2]), reader.f(fields[3]), reader.f(fields[4]), reader.f(fields[5]), reader.f(fields[6]), reader.f(fields[7]), reader.f(fields[8]), reader.f(fields[9]), reader.f(fields[10]), reader.b(fields[11]), reader.b(fields[12]));
+    }
+
+    // HomeClickListener has no fields, so nothing is read.
+    public static HomeClickListener parseListEntry(x2.b_2 reader) {
+        return new HomeClickListener();
+    }
+
+    public static QurekaClickListenerTwo parseBowlingEntry(x2.b_2 reader) {
+        ResponseField[] fields = QurekaClickListenerTwo.FIELDS;
+        return new QurekaClickListenerTwo(reader.f(fields[0]), reader.f(fields[1]), reader.f(fields[2]), reader.f(fields[3]), reader.f(fields[4]), reader.f(fields[5]), reader.f(fields[6]), reader.f(fields[7]), reader.f(fields[8]), reader.f(fields[9]), reader.f(fields[10]));
+    }
+
+    public static CriclyticsButtonFlags parseStatsEntry(x2.b_2 reader) {
+        return parseCriclyticsButtonFlags(reader);
+    }
+
+    public static PlayerEntry parseRepositoryEntry(x2.b_2 reader) {
+        return new ListCodec(6).decode(reader);
+    }
+
+    public static ScoreEntry parseRepositoryRecord(x2.b_2 reader) {
+        ResponseField[] fields = ScoreEntry.FIELDS;
+        return new ScoreEntry(reader.f(fields[0]), reader.f(fields[1]), reader.f(fields[2]), reader.f(fields[3]));
     }
 
     @Override

@@ -168,7 +168,7 @@ public class FirstInningFragment extends ContentFragment {
 
         //-- BATTERS --
         battersAdapter.items = inning.getBatsmen();
-        battersAdapter.players = players;
+        battersAdapter.host = players;
         // items and players are plain field assignments, so refresh() must follow for the list to
         // redraw.
         battersAdapter.refresh();

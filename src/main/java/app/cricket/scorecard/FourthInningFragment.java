@@ -111,7 +111,7 @@ public class FourthInningFragment extends ContentFragment {
 
         //-- BATTERS --
         battersAdapter.items = inning.getBatsmen();
-        battersAdapter.players = players;
+        battersAdapter.host = players;
         // The fields above are plain assignments, so this call is what redraws the list.
         battersAdapter.refresh();
 

@@ -109,7 +109,7 @@ public class SecondInningFragment extends ContentFragment {
 
         //-- BATTERS --
         battersAdapter.items = inning.getBatsmen();
-        battersAdapter.players = players;
+        battersAdapter.host = players;
         // The fields above are plain assignments, so this call is what redraws the list.
         battersAdapter.refresh();
         //-- BOWLERS --

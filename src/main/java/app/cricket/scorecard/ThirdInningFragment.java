@@ -115,7 +115,7 @@ public class ThirdInningFragment extends ContentFragment {
 
         //-- BATTERS --
         battersAdapter.items = inning.getBatsmen();
-        battersAdapter.players = players;
+        battersAdapter.host = players;
         // The fields above are plain assignments, so this call is what redraws the list.
         battersAdapter.refresh();
 

@@ -10,7 +10,7 @@ public final class c0_2 implements AdSDK.MyCallback {
 
     @Override
     public final void OnCall() {
-        // When the callback fires, sets the AppOpen's field b to null.
+        // When the callback fires, sets the AppOpen's activity to null.
         b.activity = null;
     }
 }

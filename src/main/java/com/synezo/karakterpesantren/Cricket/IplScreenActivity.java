@@ -32,12 +32,12 @@ public class IplScreenActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         iplBinding=DataBindingUtil.setContentView(this, R.layout.activity_ipl_screen);
         iplActivity=this;
-        AdSDK.getInstance(this).show_banner_ad(iplBinding.bannerContainer);
-        AdSDK.getInstance(iplActivity).show_native_ad(iplBinding.nativeAds);
-        iplBinding.firstCard.setOnClickListener(new IplFirstClickListener(this));
-        iplBinding.secondCard.setOnClickListener(new IplSecondClickListener(this));
-        iplBinding.thirdCard.setOnClickListener(new IplThirdClickListener(this));
-        iplBinding.fourthCard.setOnClickListener(new IplFourthClickListener(this));
+        AdSDK.getInstance(this).show_banner_ad(iplBinding.panelOne);
+        AdSDK.getInstance(iplActivity).show_native_ad(iplBinding.panelSix);
+        iplBinding.panelTwo.setOnClickListener(new IplFirstClickListener(this));
+        iplBinding.panelThree.setOnClickListener(new IplSecondClickListener(this));
+        iplBinding.panelFour.setOnClickListener(new IplThirdClickListener(this));
+        iplBinding.panelFive.setOnClickListener(new IplFourthClickListener(this));
     }
 
     @Override

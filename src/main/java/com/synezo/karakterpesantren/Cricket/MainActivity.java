@@ -42,7 +42,7 @@ public class MainActivity extends ActivityBase {
         mainBinding= (MainBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_main);
         mainActivity=this;
 
-        mainBinding.toolbarHeader.backButton.setOnClickListener(new BannerLoadCallback(this,9));
+        mainBinding.toolbarHeader.iconImage.setOnClickListener(new BannerLoadCallback(this,9));
         AdSDK.getInstance(mainActivity).show_banner_ad(mainBinding.bannerContainer);
 
         // Each request sits in its own try, so a failure building one client does not skip the

@@ -30,8 +30,8 @@ public class MainActivity extends ActivityBase {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_football_main);
         activity = this;
 
-        binding.toolbarBinding.headerText.setText("Live Football Tv");
-        binding.toolbarBinding.backButton.setOnClickListener(new BackButtonListener(this, 23));
+        binding.toolbarBinding.titleText.setText("Live Football Tv");
+        binding.toolbarBinding.iconImage.setOnClickListener(new BackButtonListener(this, 23));
 
         // The banner is placed in panelLayout.
         AdSDK.getInstance(activity).show_banner_ad(binding.panelLayout);

@@ -36,8 +36,8 @@ public class ActivityMatchSummary extends ActivityBase {
         super.onCreate(savedInstanceState);
         summaryBinding=DataBindingUtil.setContentView(this, R.layout.activity_match_summary);
         summaryActivity=this;
-        summaryBinding.toolbarHeader.title.setText("Match Summary");
-        summaryBinding.toolbarHeader.backButton.setOnClickListener(new BannerLoadCallback(this,5));
+        summaryBinding.toolbarHeader.titleText.setText("Match Summary");
+        summaryBinding.toolbarHeader.iconImage.setOnClickListener(new BannerLoadCallback(this,5));
         AdSDK.getInstance(summaryActivity).show_banner_ad(summaryBinding.bannerContainer);
 
         // Only MatchId is kept; the other three extras are read and discarded. A missing MatchId

@@ -59,9 +59,9 @@ public class CricketLivestreamingActivity extends ActivityBase {
                     .placeholder(getResources().getDrawable(R.drawable.cricket_tvchannel_img))
                     .into(livestreamBinding.channel5Image);
         }
-        // The cast needs channel6Layout's background to be a GradientDrawable; any other drawable
+        // The cast needs channel1Border's background to be a GradientDrawable; any other drawable
         // throws ClassCastException. The stroke width of 6 is in pixels.
-        GradientDrawable shape = (GradientDrawable) livestreamBinding.channel6Layout .getBackground();
+        GradientDrawable shape = (GradientDrawable) livestreamBinding.channel1Border.getBackground();
         shape.setStroke(6 , getResources().getColor(R.color.appcolor_dark));
 
         // Any value other than Hindi, ignoring case, keeps the layout's own titles. Only channels

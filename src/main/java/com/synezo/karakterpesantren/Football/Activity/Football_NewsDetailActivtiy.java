@@ -51,7 +51,7 @@ if (SplashActivity.adConfig!=null) {
             binding.toolbarBinding.titleText.setText("News Detail");
             // 17 is passed to the shared ToolbarClickListener. The other screens pass their own
             // numbers, 18 to 22.
-            binding.toolbarBinding.backButton.setOnClickListener(new ToolbarClickListener(this,17));
+            binding.toolbarBinding.iconImage.setOnClickListener(new ToolbarClickListener(this,17));
 
 
 

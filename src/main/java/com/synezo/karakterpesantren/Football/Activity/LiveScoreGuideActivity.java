@@ -53,7 +53,7 @@ public LiveScoreGuideActivity activity;
         // again each time.
         AdSDK.getInstance(this).show_banner_ad(binding.bannerContainer);
 
-        AdSDK.getInstance(activity).show_native_ad(binding.nativeAdContainer);
+        AdSDK.getInstance(activity).show_native_ad(binding.nativeAds);
 
         binding.btnGuide1.setOnClickListener(new LiveScoreGuide1ClickListener(this));
 

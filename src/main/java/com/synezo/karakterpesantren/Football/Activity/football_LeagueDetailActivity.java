@@ -55,7 +55,7 @@ public class football_LeagueDetailActivity extends ActivityBase {
         activity = this;
 
 
-        binding.toolbarHeader.backButton.setOnClickListener(new ToolbarClickListener(this,18));
+        binding.toolbarHeader.iconImage.setOnClickListener(new ToolbarClickListener(this,18));
 
 
 

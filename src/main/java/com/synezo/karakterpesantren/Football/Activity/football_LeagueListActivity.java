@@ -57,7 +57,7 @@ public ArrayList countries = new ArrayList<>();
         activity = this;
 
         // 19 selects this screen in the shared ToolbarClickListener.
-        binding.toolbarHeader.backButton.setOnClickListener(new ToolbarClickListener(this,19));
+        binding.toolbarHeader.iconImage.setOnClickListener(new ToolbarClickListener(this,19));
 
 
 

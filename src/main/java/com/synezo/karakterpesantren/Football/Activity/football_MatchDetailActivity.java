@@ -54,7 +54,7 @@ public class football_MatchDetailActivity extends ActivityBase {
         activity = this;
 
         // 20 selects this screen in the shared ToolbarClickListener.
-        binding.toolbarHeader.backButton.setOnClickListener(new ToolbarClickListener(this,20));
+        binding.toolbarHeader.iconImage.setOnClickListener(new ToolbarClickListener(this,20));
 
 
 

@@ -67,7 +67,7 @@ public AbstractPlayerDetailsBinding binding;
         binding.toolbarHeader.titleText.setText("Player Detail");
 
         // 21 selects this screen in the shared ToolbarClickListener.
-        binding.toolbarHeader.backButton.setOnClickListener(new ToolbarClickListener(this,21));
+        binding.toolbarHeader.iconImage.setOnClickListener(new ToolbarClickListener(this,21));
 
 
 

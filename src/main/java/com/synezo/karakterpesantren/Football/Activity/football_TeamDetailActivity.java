@@ -59,7 +59,7 @@ public class football_TeamDetailActivity extends ActivityBase {
 
 
         // 22 selects this screen in the shared ToolbarClickListener.
-        binding.toolbarBinding2.backButton.setOnClickListener(new ToolbarClickListener(this,22));
+        binding.toolbarBinding2.iconImage.setOnClickListener(new ToolbarClickListener(this,22));
 
         AdSDK.getInstance(activity).show_small_native_banner_ad(binding.adsLayout);
 

@@ -99,7 +99,7 @@ public final class MatchResponseHandler extends AsyncHttpResponseHandler {
             this.fragment.noDataLayout.setVisibility(View.GONE);
             this.fragment.progressBar.setVisibility(View.GONE);
             // The adapter shares the fragment's list object rather than holding its own.
-            this.fragment.adapter.matchList = this.fragment.matchList;
+            this.fragment.adapter.extra = this.fragment.matchList;
             this.fragment.adapter.notifyDataSetChanged();
         }
     }

@@ -172,7 +172,7 @@ public class ScheduleFragment extends u {
         this.adapter = new MultiViewAdapter(i());
         this.favoriteRecycler.setAdapter(this.adapter);
         // Assigned after the adapter is attached to the list.
-        this.adapter.fragmentHolder = new FragmentHolder(this);
+        this.adapter.items = new FragmentHolder(this);
         // Posted to the scroll view so it runs on the UI thread once the view is attached.
         this.scrollView.post(new CloseTask(this, 6));
 

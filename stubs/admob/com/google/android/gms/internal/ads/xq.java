@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class xq {
+    // Reports an error caught inside the SDK; nothing is sent.
+    public void h(String where, Throwable error) {
+    }
 }

@@ -64,12 +64,12 @@ public class TeamListActivity extends ActivityBase {
         // them is left to AdSDK.
         AdSDK.getInstance(activity).show_banner_ad(binding.bannerContainer);
         AdSDK.getInstance(activity).show_small_native_banner_ad(binding.smallNativeBannerAds);
-        binding.toolbarHeader.title.setText(team);
+        binding.toolbarHeader.titleText.setText(team);
 
 
         // The toolbar arrow goes through onBackPressed, not finish(). It therefore gets the same
         // ad gate as the system back action.
-        binding.toolbarHeader.backButton.setOnClickListener(v -> onBackPressed());
+        binding.toolbarHeader.iconImage.setOnClickListener(v -> onBackPressed());
 
         // Bundle.getInt returns 0 when the "Teamcolor" key is absent. That 0 reaches the adapter
         // unchanged.

@@ -100,7 +100,7 @@ public class FantasyMatchActivity extends ActivityBase {
 
         // Each player-role list lays out three items per row.
         binding.batterList.setLayoutManager(new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false));
-        binding.wicketKeeperList.setLayoutManager(new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false));
+        binding.keeperList.setLayoutManager(new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false));
         binding.allRounderList.setLayoutManager(new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false));
         binding.bowlerList.setLayoutManager(new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false));
 

@@ -35,8 +35,8 @@ public class RecordCornerActivity extends ActivityBase {
     AdSDK.getInstance(RecordCornerActivity.this).show_banner_ad(binding.topLayout);
     AdSDK.getInstance(activity).show_small_native_banner_ad(binding.bottomLayout);
 
-    binding.toolbarHeader.headerText.setText("Recored");
-    binding.toolbarHeader.backButton.setOnClickListener(v -> onBackPressed());
+    binding.toolbarHeader.titleText.setText("Recored");
+    binding.toolbarHeader.iconImage.setOnClickListener(v -> onBackPressed());
 
     // Labels and icons pair by index, so both arrays must keep the same length (11) and order. The
     // last two categories share bestbowling_img. Each label also has a branch in

@@ -43,8 +43,8 @@ public class RecordPreviewActivity extends ActivityBase {
     String recordName = bundle.getString("record");
     // The same name is used for both the body text and the toolbar header.
     binding.textView.setText(recordName);
-    binding.toolbarBinding.headerText.setText(recordName);
-    binding.toolbarBinding.backButton.setOnClickListener(v -> onBackPressed());
+    binding.toolbarBinding.titleText.setText(recordName);
+    binding.toolbarBinding.iconImage.setOnClickListener(v -> onBackPressed());
 
     AdSDK.getInstance(RecordPreviewActivity.this).show_banner_ad(binding.rootLayout);
     AdSDK.getInstance(activity).show_native_ad(binding.adsLayout);

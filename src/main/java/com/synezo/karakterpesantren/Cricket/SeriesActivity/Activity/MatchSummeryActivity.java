@@ -58,7 +58,7 @@ public class MatchSummeryActivity extends ActivityBase {
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.addOnPageChangeListener(new TabMenuSelector(this, 2));
 
-        binding.toolbarHeader.backButton.setOnClickListener(new ClickDispatcher(this, 1));
+        binding.toolbarHeader.iconImage.setOnClickListener(new ClickDispatcher(this, 1));
 
         binding.bottomNavigation.setOnNavigationItemSelectedListener(new MatchNavigator(this, 29));
 

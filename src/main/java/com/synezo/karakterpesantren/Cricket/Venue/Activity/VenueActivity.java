@@ -42,8 +42,8 @@ public class VenueActivity extends ActivityBase {
         AdSDK.getInstance(activity).
                 show_small_native_banner_ad(binding.smallNativeBannerAds);
 
-        binding.toolbarHeader.headerText.setText("Venues");
-        binding.toolbarHeader.backButton.setOnClickListener(new BackButtonListener(this, 15));
+        binding.toolbarHeader.titleText.setText("Venues");
+        binding.toolbarHeader.iconImage.setOnClickListener(new BackButtonListener(this, 15));
 
         // Clearing first keeps the list at exactly the 13 entries below, ipls0 through ipls12 in
         // that order, even if onCreate runs again on this instance.

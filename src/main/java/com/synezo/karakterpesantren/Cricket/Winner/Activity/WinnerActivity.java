@@ -41,8 +41,8 @@ public class WinnerActivity extends ActivityBase {
         AdSDK.getInstance(this).show_banner_ad(binding.headerLayout);
         AdSDK.getInstance(activity).
                 show_small_native_banner_ad(binding.footerLayout);
-        binding.itemBinding.headerText.setText("Winner List");
-        binding.itemBinding.backButton.setOnClickListener(new BackButtonListener(this, 16));
+        binding.itemBinding.titleText.setText("Winner List");
+        binding.itemBinding.iconImage.setOnClickListener(new BackButtonListener(this, 16));
 
         // Sixteen entries, newest champion drawable first, from 2023 down to 2008. No clear is
         // done before adding, unlike VenueActivity, so the list starts empty only because each

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's event timing reporter (generated name p6.f_2): w logs each event's duration.
 package p6;
 
 import android.util.Log;

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's shared services (generated name p6.l_2): g logs the exceptions it is given.
 package p6;
 
 import android.util.Log;
