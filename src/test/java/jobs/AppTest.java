@@ -1,0 +1,151 @@
+package jobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+
+import server.ReplacementServer;
+
+/**
+ * Runs the app under Robolectric against the replacement server. One server serves the whole run
+ * (the app keeps its clients in statics); each test writes its own data into the cleared folder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    static Path data;
+    static ReplacementServer server;
+
+    @Before
+    public void clearData() throws IOException {
+        if (server == null) {
+            data = Files.createTempDirectory("server-data");
+            server = new ReplacementServer(data).start(0);
+        }
+        pointAt(server);
+        try (Stream<Path> files = Files.walk(data)) {
+            files.sorted(Comparator.reverseOrder()).filter(p -> !p.equals(data)).forEach(p -> p.toFile().delete());
+        }
+    }
+
+    /** Points the app's API settings at the given server. */
+    static void pointAt(ReplacementServer server) {
+        String base = "http://127.0.0.1:" + server.port() + "/";
+        for (String api : new String[] {"ads", "cricket", "series", "football"}) {
+            System.setProperty("api." + api + ".url", base + api + "/");
+        }
+        System.setProperty("api.graphql.url", base + "graphql");
+    }
+
+    /** Serves json at path (e.g. "ads/getadsdetail"). */
+    static void serve(String path, String json) throws IOException {
+        Path file = data.resolve(path + ".json");
+        Files.createDirectories(file.getParent());
+        Files.write(file, json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Serves the sample ad settings (stubs/server/data) with the given keys set to the given values,
+     * e.g. adSettings("taptostart", "on").
+     */
+    static void adSettings(String... keysAndValues) throws IOException {
+        JsonObject settings = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/ads/getadsdetail.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject item = settings.getAsJsonArray("data").get(0).getAsJsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            item.addProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        serve("ads/getadsdetail", settings.toString());
+    }
+
+    /** Runs the main looper, its clock going ahead of real time, until the condition holds. */
+    static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        return controller.setup().get();
+    }
+
+    /** The activity that from started last, started as Android would start it, or null. */
+    static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return null;
+        }
+        try {
+            return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until from starts an activity, and starts it. */
+    static Activity next(Activity from) {
+        Activity[] started = new Activity[1];
+        waitUntil(() -> (started[0] = follow(from)) != null);
+        return started[0];
+    }
+
+    /** The visible texts of a view tree, in order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+}
