@@ -9,8 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.ads.AdSDK;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import com.synezo.karakterpesantren.LocalAds.SplashActivity;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -19,12 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -49,8 +55,35 @@ public abstract class AppTest {
             server = new ReplacementServer(data).start(0);
         }
         pointAt(server);
+        newProcess(AdSDK.class, SplashActivity.class);
         try (Stream<Path> files = Files.walk(data)) {
             files.sorted(Comparator.reverseOrder()).filter(p -> !p.equals(data)).forEach(p -> p.toFile().delete());
+        }
+    }
+
+    /**
+     * Each test runs as in a new app process: the statics the app keeps its ad state in go back to
+     * their first values (flags false, lists empty, ads, settings and callbacks null).
+     */
+    static void newProcess(Class<?>... types) {
+        for (Class<?> type : types) {
+            for (Field field : type.getDeclaredFields()) {
+                int m = field.getModifiers();
+                if (!Modifier.isStatic(m) || field.getType() == String.class || field.isSynthetic()
+                        || field.getType().isPrimitive() && field.getType() != boolean.class) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    if (Collection.class.isAssignableFrom(field.getType())) {
+                        ((Collection<?>) field.get(null)).clear();
+                    } else if (!Modifier.isFinal(m)) {
+                        field.set(null, field.getType() == boolean.class ? Boolean.FALSE : null);
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            }
         }
     }
 
