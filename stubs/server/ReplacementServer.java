@@ -1,4 +1,4 @@
-// Stands in for the app's remote servers: the four REST APIs of APIClient and the GraphQL endpoint.
+// Stands in for the app's remote servers: the four REST APIs of APIClient, the football schedule API and the GraphQL endpoint.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -90,7 +90,7 @@ public abstract class AppTest {
     /** Points the app's API settings at the given server. */
     static void pointAt(ReplacementServer server) {
         String base = "http://127.0.0.1:" + server.port() + "/";
-        for (String api : new String[] {"ads", "cricket", "series", "football"}) {
+        for (String api : new String[] {"ads", "cricket", "series", "football", "schedule"}) {
             System.setProperty("api." + api + ".url", base + api + "/");
         }
         System.setProperty("api.graphql.url", base + "graphql");

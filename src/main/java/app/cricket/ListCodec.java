@@ -48,6 +48,11 @@ public class ListCodec extends NestedMapper implements g_2 {
     }
 
     @Override
+    public Object map(ResponseReader reader) {
+        return kind >= 10 ? j(x2.b_2.of(reader)) : super.map(reader);
+    }
+
+    @Override
     public Object j(x2.b_2 reader) {
         switch (kind) {
             case 10:

@@ -130,7 +130,7 @@ public class TaggedDelegate implements com.apollographql.apollo.api.internal.h_2
             case 3:
                 return ((c_2) ((c_2) ((e_2) target).c).c).c(reader);
             case 10:
-                ((o1.o_2) ((x_2) ((e_2) target).c).f).getClass();
+                ((BowlingResponseMapper) ((MatchNavigator) target).target).listCodec.getClass();
                 return o1.o_2.J(reader);
             case 15:
                 ((o1.o_2) ((h_2) ((e_2) target).c).c).getClass();

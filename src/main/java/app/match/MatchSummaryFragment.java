@@ -252,7 +252,7 @@ public final class MatchSummaryFragment extends androidx.fragment.app.u {
 
         // Started last, so every view field is already assigned when the task receives this
         // fragment. Each call to w starts a new task.
-        new SummaryLoadTask(this).execute();
+        new SummaryLoadTask(this).execute(new String[0]);
         return rootView;
     }
 }

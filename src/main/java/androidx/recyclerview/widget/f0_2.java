@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 /**
  * RecyclerView.Adapter whose create, bind and count are f, e and a; d is notifyDataSetChanged and
- * a_2 tells of inserted rows.
+ * a_2 tells of changed rows.
  */
 public abstract class f0_2 extends RecyclerView.Adapter<d1_2> {
     public final Observable a_2 = new Observable();
@@ -38,11 +38,11 @@ public abstract class f0_2 extends RecyclerView.Adapter<d1_2> {
         return a();
     }
 
-    /** The adapter's observers: c tells them of a range of inserted rows. */
+    /** The adapter's observers: c tells them of a range of changed rows. */
     public final class Observable {
 
         public void c(int positionStart, int itemCount) {
-            notifyItemRangeInserted(positionStart, itemCount);
+            notifyItemRangeChanged(positionStart, itemCount);
         }
     }
 }

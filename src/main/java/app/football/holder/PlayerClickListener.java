@@ -30,9 +30,9 @@ public final class PlayerClickListener implements View.OnClickListener {
         int kind = this.kind;
         int position = this.position;
         MatchEventAdapter adapter = this.adapter;
-        // kind 0 opens a visitor team player, any other kind a local team player
+        // kind 1 (the right half) opens a visitor team player, any other kind a local team player
         switch (kind) {
-            case 0:
+            case 1:
                 // Visitor players come from players and local ones from items, so position must
                 // index the list that matches kind. An empty id opens nothing; a null id throws
                 // here.

@@ -677,7 +677,7 @@ public class AdSDK {
                 // Reload after showing; loadFbBanner runs even while a banner is still marked
                 // loaded.
                 loadFbBanner();
-            } else if (data_store.get(0).getCheckAdNativeBanner().equalsIgnoreCase(Local)) {
+            } else if (data_store.get(0).getCheckAdBanner().equalsIgnoreCase(Local)) {
                 //inflate layout banner ad
                 ViewGroup adContainer = (ViewGroup) LayoutInflater.from(activity).inflate(R.layout.local_banner_ad, null);
                 RelativeLayout llIvonNative = adContainer.findViewById(R.id.background);
@@ -693,7 +693,7 @@ public class AdSDK {
 
                 llIvonNative.setOnClickListener(new a(this, 1));
                 container.addView(adContainer);
-            } else if (data_store.get(0).getCheckAdNativeBanner().equalsIgnoreCase(Qureka)) {
+            } else if (data_store.get(0).getCheckAdBanner().equalsIgnoreCase(Qureka)) {
                 //inflate layout banner ad
                 ViewGroup adContainer = (ViewGroup) LayoutInflater.from(activity).inflate(R.layout.qureka_banner_ad, null);
                 RelativeLayout llIvonNative = adContainer.findViewById(R.id.background);

@@ -70,6 +70,10 @@ public final class f_2 implements Callback {
                         // data_store is appended to, so index 0 remains the first entry ever
                         // stored, not the newest one.
                         AdSDK.data_store.addAll(((AdListResponse) response.body()).getData());
+                        if (AdSDK.data_store.isEmpty()) {
+                            Toast.makeText(AdSDK.activity,"Please Check Your Internet Connection",Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         String jo_ad = new Gson().toJson(AdSDK.data_store.get(0));
                         Utils.saveStringtoPrefrence(AdSDK.activity,"adresponse",jo_ad);
                         SplashActivity.adConfig=Utils.getResponse(AdSDK.activity);

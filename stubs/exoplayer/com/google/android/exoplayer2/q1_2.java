@@ -21,6 +21,11 @@ public class q1_2 implements Player {
         mediaItems.addAll(items);
     }
 
+    /** The first item of the playlist, or null. */
+    public o0_2 getCurrentMediaItem() {
+        return mediaItems.isEmpty() ? null : mediaItems.get(0);
+    }
+
     /** Prepares the player. */
     public void b() {
         prepared = true;

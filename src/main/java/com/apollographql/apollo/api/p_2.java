@@ -7,7 +7,8 @@ import java.util.Map;
 public class p_2 extends ResponseField {
 
     public p_2(Type type, String responseName, String fieldName, Map<String, ?> arguments, boolean optional, List<? extends Condition> conditions) {
-        super(type, responseName, fieldName, arguments, optional, conditions);
+        super(type, responseName, fieldName, arguments == null ? java.util.Collections.emptyMap() : arguments, optional,
+                conditions == null ? java.util.Collections.emptyList() : conditions);
     }
 
     public static p_2 e(String responseName, String fieldName, boolean optional, List<? extends Condition> conditions) {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.MultiViewAdapter;
 
 import com.aliens.teachersdaydressup.R;
+import com.facebook.ads.retrofit.APIClient;
 import com.loopj.android.http.AsyncHttpClient;
 import com.synezo.karakterpesantren.Football.Model.FixturematchResponse;
 
@@ -87,7 +88,7 @@ public class ScheduleFragment extends u {
         client.setTimeout(2000);
         client.setResponseTimeout(2000);
         // The date must be in yyyyMMdd form, as built by the tabs and the picker.
-        client.get("https://www.fotmob.com/api/matches?date=" + selectedDate + "&amp;sortOnClient=true", new MatchResponseHandler(this));
+        client.get(APIClient.setting("api.schedule.url", R.string.schedule_api_url) + "matches?date=" + selectedDate + "&amp;sortOnClient=true", new MatchResponseHandler(this));
     }
 
 
