@@ -2,7 +2,7 @@ package app.cricket;
 
 /**
  * Reads one nested part of a cricket response with the mappers of the ReaderFactory in target. Kind
- * 23 reads International's section object with the first mapper; kind 16 reads each item of
+ * 23 reads International's T20 career object with the second mapper; kind 16 reads each item of
  * MiniScoreCard's first list with the first mapper.
  */
 public final class NativeLoadListener implements com.apollographql.apollo.api.internal.h_2,
@@ -17,7 +17,7 @@ public final class NativeLoadListener implements com.apollographql.apollo.api.in
 
     @Override
     public Object A(x2.b_2 reader) {
-        return ((ReaderFactory) target).firstFactory.j(reader);
+        return ((MatchRepository) ((ReaderFactory) target).secondFactory).mapViewData(reader);
     }
 
     @Override

@@ -139,7 +139,7 @@ public class TaggedDelegate implements com.apollographql.apollo.api.internal.h_2
                 ((d1_2) target).d.getClass();
                 return o1.o_2.X(reader);
             case 21:
-                return ((d1_2) ((h_2) target).c).b(reader);
+                return ((ReaderFactory) target).firstFactory.j(reader);
             case 23:
                 ((d1_2) target).d.getClass();
                 return o1.o_2.V(reader);
