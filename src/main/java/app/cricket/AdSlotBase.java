@@ -29,7 +29,7 @@ public class AdSlotBase extends QueryCallback {
     }
 
     @Override
-    public void onFailure(ApolloException e) {e.printStackTrace();
+    public void onFailure(ApolloException e) {
         deliver(null);
     }
 
