@@ -203,7 +203,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       case 1:
         Toast
             .makeText(
-            null, "Responce Failed",
+            ((CommentaryFragment) ((BackgroundTask) obj).target).i(), "Responce Failed",
             0).show();
         break;
       case 2:
@@ -221,37 +221,37 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       case 6:
         Toast
             .makeText(
-            null, "Responce Failed",
+            ((CommentsPagerFragment) obj).i(), "Responce Failed",
             0).show();
         break;
       case 7:
         Toast
             .makeText(
-            null, "Responce Failed",
+            ((CommentsPagerFragment) ((BackgroundTask) obj).target).i(), "Responce Failed",
             0).show();
         break;
       case 8:
         Toast
             .makeText(
-            null, "Responce Failed",
+            ((CommentsThreadFragment) obj).i(), "Responce Failed",
             0).show();
         break;
       case 9:
         Toast
             .makeText(
-            null, "Responce Failed",
+            ((CommentsThreadFragment) ((BackgroundTask) obj).target).i(), "Responce Failed",
             0).show();
         break;
       case 10:
         Toast
             .makeText(
-            null, "Responce Failed",
+            ((CommentsRepliesFragment) obj).i(), "Responce Failed",
             0).show();
         break;
       case 11:
         Toast
             .makeText(
-            null, "Responce Failed",
+            ((CommentsRepliesFragment) ((BackgroundTask) obj).target).i(), "Responce Failed",
             0).show();
         break;
       case 12:

@@ -16,9 +16,9 @@ import java.util.List;
 /**
  * The prediction screens' mappers, picked by kind. Kinds 10 to 13 map a whole query result (home
  * page, mini scorecard, player details, fantasy teams) through delegate. The other kinds are the
- * home page's list mappers, read through their own methods: 0 completed matches (map), 2 live
- * matches (readEntry, whose scores go to innerMapper's readDetail), 6 upcoming matches (decode),
- * and 9 a scorecard's team scores (readItem).
+ * home page's list mappers, read through their own methods: 0 completed matches (map, whose
+ * scores kind 1 reads), 2 live matches (readEntry, whose scores go to innerMapper's readDetail),
+ * 6 upcoming matches (decode), and 9 a scorecard's team scores (readItem).
  */
 public class ListCodec extends NestedMapper implements g_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public class ListCodec extends NestedMapper implements g_2 {
     public final ListCodec innerMapper;
 
     public ListCodec(int kind) {
-        super(null);
+        super(kind == 0 ? new c_2(new ListCodec(1)) : null);
         this.kind = kind;
         switch (kind) {
             case 10:
@@ -63,6 +63,10 @@ public class ListCodec extends NestedMapper implements g_2 {
                 return new PlayersDetailsData((FantasyTeamData) reader.e(PlayersDetailsData.FIELDS[0], new ResponseHandler(this, 25)));
             case 13:
                 return new FantasyTeamsData(reader.readList(FantasyTeamsData.FIELDS[0], (i_2) item -> item.a(delegate)));
+            case 1:
+                p_2[] fields = MatchScore1.FIELDS;
+                return new MatchScore1(reader.readString(fields[0]), reader.readString(fields[1]), reader.readString(fields[2]),
+                        reader.readString(fields[3]), (List) reader.readList(fields[4], new ResponseHandler(this, 9)));
             default:
                 throw new IllegalStateException("kind " + kind + " is read through its own methods");
         }

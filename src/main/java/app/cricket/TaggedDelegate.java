@@ -128,7 +128,7 @@ public class TaggedDelegate implements com.apollographql.apollo.api.internal.h_2
         // The getClass() calls only null-check the mapper before its static form is called
         switch (this.kind) {
             case 3:
-                return ((c_2) ((c_2) ((e_2) target).c).c).c(reader);
+                return ((c_2) ((NestedMapper) ((MatchNavigator) target).target).inner).c(reader);
             case 10:
                 ((BowlingResponseMapper) ((MatchNavigator) target).target).listCodec.getClass();
                 return o1.o_2.J(reader);

@@ -375,7 +375,7 @@ public class ResourceHolder implements MenuStateCallback, MenuItemCallback, Remo
 
     @Override
     public final MatchItem w(x2.a fieldReader) {
-        return (MatchItem) fieldReader.readObject(new MatchNavigator(this, 2));
+        return (MatchItem) fieldReader.readObject(new MatchNavigator(new provider.FactoryHolder((com.apollographql.apollo.api.internal.g_2) value), 2));
     }
 
     public FontInfoEntry findBestFont(int i, FontInfoEntry[] fonts) {

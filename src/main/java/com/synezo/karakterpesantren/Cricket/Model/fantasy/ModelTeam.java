@@ -7,17 +7,16 @@ import java.util.ArrayList;
  */
 public class ModelTeam {
     private String fantasy_teamName;
-    private String teamName;
     private String teamtotalpoints;
-    private String defaultTitle;
     private ArrayList arrayListPlayer;
 
-    /** Fills every field at once; callers build the object empty, then call this. */
-    public void ModelTeam(String fantasy_teamName, String teamName, String teamtotalpoints, String defaultTitle, ArrayList arrayListPlayer) {
-        this.fantasy_teamName = fantasy_teamName;
-        this.teamName = teamName;
+    /**
+     * Fills every field at once; callers build the object empty, then call this. The name is the
+     * one the fantasy match screen looks the team up by; description and default title are not kept.
+     */
+    public void ModelTeam(String teamtotalpoints, String fantasy_teamName, String description, String defaultTitle, ArrayList arrayListPlayer) {
         this.teamtotalpoints = teamtotalpoints;
-        this.defaultTitle = defaultTitle;
+        this.fantasy_teamName = fantasy_teamName;
         this.arrayListPlayer = arrayListPlayer;
     }
 
