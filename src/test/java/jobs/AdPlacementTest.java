@@ -233,8 +233,8 @@ public class AdPlacementTest extends AppTest {
     }
 
     /**
-     * What the lifecycle-process library's start-up provider does in a new process (the manifest
-     * declares none, and Robolectric keeps one ProcessLifecycleOwner for the run): a fresh process
+     * What the lifecycle-process library's start-up provider does in a new process (Robolectric
+     * starts no manifest provider, and keeps one ProcessLifecycleOwner for the run): a fresh process
      * lifecycle, which, when tracking, this app's AppOpen observes and this app's activities drive.
      */
     static void processLifecycle(boolean track) throws Exception {

@@ -76,7 +76,9 @@ public abstract class AppTest {
                 try {
                     field.setAccessible(true);
                     if (Collection.class.isAssignableFrom(field.getType())) {
-                        ((Collection<?>) field.get(null)).clear();
+                        if (field.get(null) != null) {
+                            ((Collection<?>) field.get(null)).clear();
+                        }
                     } else if (!Modifier.isFinal(m)) {
                         field.set(null, field.getType() == boolean.class ? Boolean.FALSE : null);
                     }
