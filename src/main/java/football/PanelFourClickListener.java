@@ -1,36 +1,16 @@
 package football;
 
-import android.content.Intent;
-import android.view.View;
-
-import com.facebook.ads.AdSDK;
-import com.synezo.karakterpesantren.Football.HomeActivity;
+import com.facebook.ads.RetrofitResponce.DataItem;
 import com.synezo.karakterpesantren.Football.Activity.LiveStreamingActivity;
-import com.synezo.karakterpesantren.LocalAds.SplashActivity;
+import com.synezo.karakterpesantren.Football.HomeActivity;
+
+import app.listeners.ScreenOpenListener;
 
 /**
- * The football home's streaming panel (btn_streaming): opens the streaming channels, through the
- * interstitial the ad settings name for it.
+ * The football home's streaming panel (btn_streaming): opens the streaming channels.
  */
-public final class PanelFourClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
-
+public final class PanelFourClickListener extends ScreenOpenListener {
     public PanelFourClickListener(HomeActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public final void onClick(View view) {
-        if (SplashActivity.adConfig == null) {
-            open();
-            return;
-        }
-        AdSDK.getInstance(activity).show_Interstitial(
-                SplashActivity.adConfig.getCheckAdFootballstreamingBtn(),
-                SplashActivity.adConfig.getFbinter4(), this::open);
-    }
-
-    private void open() {
-        activity.startActivity(new Intent(activity, LiveStreamingActivity.class));
+        super(activity, LiveStreamingActivity.class, DataItem::getCheckAdFootballstreamingBtn, DataItem::getFbinter4);
     }
 }

@@ -3,8 +3,7 @@ package task;
 import android.app.Activity;
 
 /**
- * Runnable whose kind picks the work. Kind 5 closes the streaming screen when it may not play; the
- * other kinds are tasks.CloseTask's and are handed on to it.
+ * Runnable whose kind picks the work. Kind 5 closes the streaming screen when it may not play.
  */
 public final class CloseTask implements Runnable {
     public final Object target;
@@ -19,10 +18,8 @@ public final class CloseTask implements Runnable {
     public void run() {
         switch (kind) {
             case 5:
-                ((Activity) target).finish();
-                break;
             default:
-                new tasks.CloseTask(target, kind).run();
+                ((Activity) target).finish();
                 break;
         }
     }

@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Toolbar back button of the series detail (14), venue (15), winner (16) and football main (23) screens, told apart by kind: it goes back as the back key does,
- * through the screen's own back handling.
+ * A toolbar back button, told apart by kind: it goes back as the back key does, through the
+ * screen's own back handling. Series detail (14), venue (15), winner (16) and football main (23)
+ * screens; ToolbarClickListener and the series match summary's ClickDispatcher are the same.
  */
-public final class BackButtonListener implements View.OnClickListener {
+public class BackButtonListener implements View.OnClickListener {
     public final Activity activity;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class BackButtonListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public final void onClick(View view) {
         activity.onBackPressed();
     }
 }

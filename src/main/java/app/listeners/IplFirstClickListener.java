@@ -1,36 +1,14 @@
 package app.listeners;
 
-import android.content.Intent;
-import android.view.View;
-
-import com.facebook.ads.AdSDK;
+import com.facebook.ads.RetrofitResponce.DataItem;
 import com.synezo.karakterpesantren.Cricket.IplScreenActivity;
 import com.synezo.karakterpesantren.Cricket.Records.Activity.RecordCornerActivity;
-import com.synezo.karakterpesantren.LocalAds.SplashActivity;
 
 /**
- * The IPL screen's first card (btn_record): opens the record corner, through the interstitial the
- * ad settings name for it.
+ * The IPL screen's first card (btn_record): opens the record corner.
  */
-public final class IplFirstClickListener implements View.OnClickListener {
-    public final IplScreenActivity activity;
-
+public final class IplFirstClickListener extends ScreenOpenListener {
     public IplFirstClickListener(IplScreenActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public final void onClick(View view) {
-        if (SplashActivity.adConfig == null) {
-            open();
-            return;
-        }
-        AdSDK.getInstance(activity).show_Interstitial(
-                SplashActivity.adConfig.getCheckAdRecordcornerBtn(),
-                SplashActivity.adConfig.getFbinter1(), this::open);
-    }
-
-    private void open() {
-        activity.startActivity(new Intent(activity, RecordCornerActivity.class));
+        super(activity, RecordCornerActivity.class, DataItem::getCheckAdRecordcornerBtn, DataItem::getFbinter1);
     }
 }
