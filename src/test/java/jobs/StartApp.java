@@ -3,27 +3,35 @@ package jobs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
 
 import server.ReplacementServer;
 
 /**
  * The start command (see README): starts the replacement server on a data folder, launches the app
  * from its launcher and follows each activity it starts, as Android would, printing each screen
- * with its visible text; then taps, in turn, the view ids given ("back" presses back).
+ * with its visible text (and an open dialog's); then taps, in turn, the views given, each by its id
+ * or by the text it shows (a tab, a list row, a dialog's button), on the screen or its open dialog
+ * ("back" presses back).
  * mvn -B -q test -Dtest=StartApp -Dstart.data=stubs/server/data -Dstart.taps=id1,id2
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +55,10 @@ public class StartApp {
                 System.out.println("(the app has closed)");
                 break;
             }
-            System.out.println("== " + screen.getClass().getSimpleName() + ": " + String.join(" | ", AppTest.texts(screen)));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+            System.out.println("== " + screen.getClass().getSimpleName() + ": " + String.join(" | ", shown(screen.getWindow().getDecorView()))
+                    + (top == null ? "" : "\n== (dialog): " + String.join(" | ", shown(top))));
             if (todo.isEmpty()) {
                 break;
             }
@@ -57,7 +68,11 @@ public class StartApp {
                 screen.onBackPressed();
                 continue;
             }
-            View view = screen.findViewById(screen.getResources().getIdentifier(tap, "id", screen.getPackageName()));
+            int id = screen.getResources().getIdentifier(tap, "id", screen.getPackageName());
+            View view = top == null ? null : find(top, id, tap);
+            if (view == null) {
+                view = find(screen.getWindow().getDecorView(), id, tap);
+            }
             if (view == null) {
                 System.out.println("(no view " + tap + " on this screen)");
             } else {
@@ -65,6 +80,58 @@ public class StartApp {
             }
         }
         server.stop();
+    }
+
+    /** Moves on the views' scrolls (a pager turning a page) as the frames the host draws would. */
+    static void scroll(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scroll(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** The visible texts of the views on the screen (not those of a pager's pages beside it). */
+    static List<String> shown(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE || offscreen(view)) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(shown(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    static boolean offscreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0] >= view.getRootView().getWidth() || at[0] + view.getWidth() <= 0;
+    }
+
+    /** The first view on the screen with the id, or the clickable view that shows the text (a tab, a list row). */
+    static View find(View view, int id, String text) {
+        if (view.getVisibility() != View.VISIBLE || offscreen(view)) {
+            return null;
+        }
+        if (id != 0 && view.getId() == id) {
+            return view;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), id, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Lets the app run until it rests: answers permission requests as granted, starts the
@@ -89,6 +156,7 @@ public class StartApp {
                 top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
                 quietSince = System.currentTimeMillis();
             }
+            scroll(top.getWindow().getDecorView());
             Activity next = AppTest.follow(top);
             if (next != null) {
                 stack.push(next);
