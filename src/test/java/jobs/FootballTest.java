@@ -46,7 +46,8 @@ import java.util.List;
 
 public class FootballTest extends AppTest {
 
-    static final String COUNTRIES = "{'countries':[{'country':'Brazil','leagues':[]},{'country':'Japan','leagues':[]}]}";
+    static final String COUNTRIES = "{'countries':[{'country':'Brazil','leagues':[]},{'country':'England','leagues':[]},"
+            + "{'country':'Eurocups','leagues':[]},{'country':'Japan','leagues':[]}]}";
     static final String LIVE = "[{'country':'England','leagues':[{'league':'First League','matches':["
             + "{'localteam':'Alpha','visitorteam':'Beta','scoretime':'1 - 0','status':'63','filegroup':'England','leaguename':'First League'},"
             + "{'localteam':'Gamma','visitorteam':'Delta','scoretime':'2 - 2','status':'FT','filegroup':'England','leaguename':'First League'}]}]}]";
@@ -109,9 +110,10 @@ public class FootballTest extends AppTest {
         home.findViewById(R.id.btn_start).performClick();
         MainActivity main = (MainActivity) next(home);
 
-        waitUntil(() -> texts(page(main, FootballCountriesFragment.class)).size() == 2
+        waitUntil(() -> texts(page(main, FootballCountriesFragment.class)).size() == 4
                 && texts(page(main, FootballLiveScoreFragment.class)).size() == 10);
-        assertEquals(List.of("Brazil", "Japan"), texts(page(main, FootballCountriesFragment.class)));
+        // Eurocups moves to slot 0, England to slot 4: past the end of this list, so to its end.
+        assertEquals(List.of("Eurocups", "Brazil", "Japan", "England"), texts(page(main, FootballCountriesFragment.class)));
         assertEquals(List.of("England - First League", "Alpha", "1 - 0", "63'", "Beta", "England - First League", "Gamma", "2 - 2", "FT", "Delta"),
                 texts(page(main, FootballLiveScoreFragment.class)));
         assertEquals("Live Football Tv", texts(main).get(0));

@@ -457,9 +457,9 @@ public final class SportsAdapter extends f0_2 {
             case 5:
                 TeamViewHolder ch6 = (TeamViewHolder) holder;
                 // The shared list is reordered on every bind of a country row, before this row's
-                // item is read. The row at a given position can therefore show a different country
-                // than when the count was taken. After the first pass the calls change nothing
-                // further, because each name is then found first at its target index.
+                // item is read: each named country moves to its slot, or to the end of a shorter
+                // list. The row at a given position can therefore show a different country than
+                // when the count was taken.
                 moveCountryTo(0, "Eurocups");
                 moveCountryTo(1, "World Cup");
                 moveCountryTo(2, "World Cup Qualifications");
@@ -736,17 +736,12 @@ public final class SportsAdapter extends f0_2 {
         }
     }
 
-    // Puts the first entry with the given country at index i, replacing the entry that was there
+    // Moves the first entry with the given country to index i, or to the end of a shorter list
     public final void moveCountryTo(int i, String country) {
-        // The list size never changes: one element is inserted at i and the one pushed to i + 1 is
-        // removed. If the match already sits at i, the net effect is nothing. The matched element
-        // keeps its original slot, so a match found after i then appears twice. A match with i at
-        // or past the list size throws IndexOutOfBoundsException.
         for (int i2 = 0; i2 < this.items.size(); i2++) {
             if (((CountriesItem) this.items.get(i2)).getCountry().equals(country)) {
                 ArrayList arrayList = this.items;
-                arrayList.add(i, (CountriesItem) arrayList.get(i2));
-                this.items.remove(i + 1);
+                arrayList.add(Math.min(i, arrayList.size() - 1), arrayList.remove(i2));
                 return;
             }
         }
