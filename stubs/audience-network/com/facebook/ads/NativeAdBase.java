@@ -10,7 +10,15 @@ public abstract class NativeAdBase implements Ad {
         AdLoadConfig.load(this, config);
     }
 
-    public String getAdvertiserName() {
+    public String getAdHeadline() {
+        return "";
+    }
+
+    public String getAdBodyText() {
+        return "";
+    }
+
+    public String getAdCallToAction() {
         return "";
     }
 

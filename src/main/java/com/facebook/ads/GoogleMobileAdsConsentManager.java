@@ -3,6 +3,9 @@ package com.facebook.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import app.arguments.DelegatingHandler;
+import x8.UserMessagingPlatform;
+
 /**
  * Gathers the user's ad consent before any ad is requested. One instance per process.
  */
@@ -25,10 +28,13 @@ public final class GoogleMobileAdsConsentManager {
     }
 
     /**
-     * The consent SDK in this build needs no form, so the form step is dismissed at once and its
-     * (absent) error handed to the listener.
+     * Asks the consent SDK to update the consent information; once it has, the consent form is
+     * loaded and shown if one is required, and the listener told when it is dismissed. A failed
+     * update hands its error to the listener.
      */
     public void gatherConsent(Activity activity, OnConsentGatheringCompleteListener listener) {
-        new e0_2(listener).a(null);
+        UserMessagingPlatform.getConsentInformation(activity).requestConsentInfoUpdate(activity,
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new e0_2(listener)),
+                new DelegatingHandler(new e0_2(listener), 0));
     }
 }

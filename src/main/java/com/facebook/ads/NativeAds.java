@@ -21,38 +21,38 @@ public final class NativeAds {
     }
 
     public void Admob_NativeAd(w6.c_2 ad, ViewGroup container) {
-        show(container, R.layout.local_native_ad, null);
+        show(container, R.layout.local_native_ad, ad.getHeadline(), ad.getBody(), ad.getCallToAction());
     }
 
     public void Admob_Small_Native_Ad(w6.c_2 ad, ViewGroup container) {
-        show(container, R.layout.local_small_native_ad, null);
+        show(container, R.layout.local_small_native_ad, ad.getHeadline(), ad.getBody(), ad.getCallToAction());
     }
 
     public void Admob_Small_Native_Banner_Ad(w6.c_2 ad, ViewGroup container) {
-        show(container, R.layout.local_banner_ad, null);
+        show(container, R.layout.local_banner_ad, ad.getHeadline(), ad.getBody(), ad.getCallToAction());
     }
 
     public void FB_Native(NativeAd ad, ViewGroup container) {
-        show(container, R.layout.local_native_ad, ad.getAdvertiserName());
+        show(container, R.layout.local_native_ad, ad.getAdHeadline(), ad.getAdBodyText(), ad.getAdCallToAction());
     }
 
     public void FB_Smalle_Native(NativeBannerAd ad, ViewGroup container) {
-        show(container, R.layout.local_small_native_ad, ad.getAdvertiserName());
+        show(container, R.layout.local_small_native_ad, ad.getAdHeadline(), ad.getAdBodyText(), ad.getAdCallToAction());
     }
 
     public void FB_Smalle_Native_Banner(NativeBannerAd ad, ViewGroup container) {
-        show(container, R.layout.local_banner_ad, ad.getAdvertiserName());
+        show(container, R.layout.local_banner_ad, ad.getAdHeadline(), ad.getAdBodyText(), ad.getAdCallToAction());
     }
 
-    private void show(ViewGroup container, int layout, String headline) {
+    /** Places the frame, its headline, body and call to action set from the ad. */
+    private void show(ViewGroup container, int layout, String headline, String body, String callToAction) {
         if (container == null) {
             return;
         }
         View adView = LayoutInflater.from(activity).inflate(layout, container, false);
-        TextView headlineView = adView.findViewById(R.id.ad_headline);
-        if (headlineView != null && headline != null) {
-            headlineView.setText(headline);
-        }
+        ((TextView) adView.findViewById(R.id.ad_headline)).setText(headline);
+        ((TextView) adView.findViewById(R.id.ad_body)).setText(body);
+        ((TextView) adView.findViewById(R.id.ad_call_to_action)).setText(callToAction);
         container.removeAllViews();
         container.addView(adView);
     }
