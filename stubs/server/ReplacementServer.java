@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  *
  * <p>Alone: {@code java stubs/server/ReplacementServer.java <data-folder> [port]} (port 8765 by
  * default, as in res/values/config.xml). From a test: {@code new ReplacementServer(data).start(0)},
- * then {@code port()}, {@code installs()} and {@code stop()}.
+ * then {@code port()}, {@code installs()}, {@code open()} and {@code stop()}.
  */
 public final class ReplacementServer {
 
@@ -35,6 +35,7 @@ public final class ReplacementServer {
 
     private final Path data;
     private final AtomicInteger installs = new AtomicInteger();
+    private final AtomicInteger open = new AtomicInteger();
     private HttpServer http;
 
     public ReplacementServer(Path data) {
@@ -57,11 +58,25 @@ public final class ReplacementServer {
         return installs.get();
     }
 
+    /** Requests received and not yet answered. */
+    public int open() {
+        return open.get();
+    }
+
     public void stop() {
         http.stop(0);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        open.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            open.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         int status = 200;

@@ -952,7 +952,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
         setOversInning2(call, response);
         break;
       case 10:
-        appendOversInning0(call, response);
+        appendOversInning3(call, response);
         break;
       case 11:
         setOversInning3(call, response);
@@ -991,10 +991,10 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
   }
 
   /**
-   * Load-more on CommentsRepliesFragment (type 10). It reads innings index 0 and appends to
+   * Load-more on CommentsRepliesFragment (type 10). It reads innings index 3 and appends to
    * cachedItems with the same rebuild order as setOversInning3.
    */
-  private void appendOversInning0(Call call, Response response) {
+  private void appendOversInning3(Call call, Response response) {
     if (((CommentsRepliesFragment) this.target).i() != null
         && !((CommentsRepliesFragment) this.target).i().isDestroyed()
         && !call.isCanceled()
@@ -1002,7 +1002,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
         && ((CommentsMain) response.body()).getInnings() != null
         && ((CommentsMain) response.body()).getInnings().size() > 0) {
       ((CommentsRepliesFragment) this.target).inning =
-          (Inning) ((CommentsMain) response.body()).getInnings().get(0);
+          (Inning) ((CommentsMain) response.body()).getInnings().get(3);
       if (((CommentsRepliesFragment) this.target).inning.getOvers() != null) {
         CommentaryOverListAdapter commentaryOverListAdapter =
             ((CommentsRepliesFragment) this.target).adapter;

@@ -4,17 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.ads.AdSDK;
+import com.facebook.ads.retrofit.APIClient;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.synezo.karakterpesantren.LocalAds.SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +36,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import server.ReplacementServer;
 
@@ -58,6 +65,27 @@ public abstract class AppTest {
         newProcess(AdSDK.class, SplashActivity.class);
         try (Stream<Path> files = Files.walk(data)) {
             files.sorted(Comparator.reverseOrder()).filter(p -> !p.equals(data)).forEach(p -> p.toFile().delete());
+        }
+    }
+
+    /**
+     * The requests a test started are answered within it: the main looper runs (its clock kept)
+     * until no call, task or request is open and no answer waits, for five checks in a row, so
+     * that no answer of one test reaches the next.
+     */
+    @After
+    public void finishRequests() throws InterruptedException {
+        Dispatcher calls = ((OkHttpClient) APIClient.getClient().callFactory()).dispatcher();
+        ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 5; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean idle = calls.runningCallsCount() == 0 && tasks.getActiveCount() == 0 && server.open() == 0
+                    && shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = idle ? quiet + 1 : 0;
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("requests still open after the test");
+            }
         }
     }
 

@@ -146,8 +146,10 @@ public class CricketSeriesTest extends AppTest {
         assertTrue(shown.containsAll(List.of("Series Match Summery", "Playing XI", "Odds", "Stats", "b Kane")));
 
         PlayingXiFragment playingXi = page(summary, PlayingXiFragment.class);
-        playingXi.viewPager.setCurrentItem(1);
-        assertEquals(1, playingXi.tabLayout.getSelectedTabPosition());
+        playingXi.tabLayout.getTabAt(1).select();
+        assertEquals(1, playingXi.viewPager.getCurrentItem());
+        playingXi.viewPager.setCurrentItem(0);
+        assertEquals(0, playingXi.tabLayout.getSelectedTabPosition());
 
         summary.binding.bottomNavigation.setSelectedItemId(R.id.navigation_stats);
         assertEquals(2, summary.binding.viewPager.getCurrentItem());

@@ -68,9 +68,22 @@ public class CricketSummaryTest extends AppTest {
                 + "{'BallNumber':2,'Runs':0,'IsWicket':true,'Comments':[{'CommentTypeId':'Ball','Message':'" + text + " out'}]}]}";
     }
 
-    /** Serves a live match with the given innings (1 or 2), its scorecard and its commentary. */
+    /**
+     * Serves a live match with the given innings (1, 2 or 4; teams 1 and 2 bat in turn), its
+     * scorecard and its commentary: each innings its last two overs, and two earlier overs.
+     */
     static void match(int count) throws IOException {
-        String innings = count == 2 ? innings(1) + "," + innings(2) : innings(1);
+        String[] last = {over(12, "A") + "," + over(11, "B"), over(5, "D") + "," + over(4, "E"), over(8, "G") + "," + over(7, "H"),
+                over(3, "J") + "," + over(2, "K")};
+        String[] before = {over(10, "C") + "," + over(0, "Start"), over(10, "C") + "," + over(0, "Start"), over(6, "F") + "," + over(0, "Start"),
+                over(1, "L") + "," + over(0, "Last")};
+        String innings = "", overs = "", earlier = "";
+        for (int k = 0; k < count; k++) {
+            String comma = k == 0 ? "" : ",";
+            innings += comma + innings(1 + k % 2);
+            overs += comma + "{'BattingTeamId':" + (1 + k % 2) + ",'Overs':[" + last[k] + "]}";
+            earlier += comma + "{'BattingTeamId':" + (1 + k % 2) + ",'Overs':[" + before[k] + "]}";
+        }
         String players = "";
         for (int id : new int[] {11, 12, 21, 22}) {
             players += (players.isEmpty() ? "" : ",") + "{'Id':" + id + ",'TeamId':" + id / 10 + ",'DisplayName':'P" + id + "'}";
@@ -81,12 +94,6 @@ public class CricketSummaryTest extends AppTest {
                 + "'Players':[" + players + "]}");
         String teams = "'HomeTeam':" + team(1, "Lions") + ",'AwayTeam':" + team(2, "Tigers");
         json("cricket/scorecard", "{'Fixture':{" + teams + ",'Innings':[" + innings + "]},'Players':[" + players + "]}");
-        String overs = "{'BattingTeamId':1,'Overs':[" + over(12, "A") + "," + over(11, "B") + "]}";
-        String earlier = "{'BattingTeamId':1,'Overs':[" + over(10, "C") + "," + over(0, "Start") + "]}";
-        if (count == 2) {
-            overs += ",{'BattingTeamId':2,'Overs':[" + over(5, "D") + "," + over(4, "E") + "]}";
-            earlier += "," + earlier;
-        }
         json("cricket/comments", "{" + teams + ",'Innings':[" + overs + "]}");
         json("cricket/comments-by-over", "{" + teams + ",'Innings':[" + earlier + "]}");
     }
@@ -131,20 +138,24 @@ public class CricketSummaryTest extends AppTest {
     }
 
     @Test
-    public void commentaryListsOversWithTheirBallsAndLoadsEarlierOvers() throws IOException {
-        match(2);
+    public void commentaryListsEachInningsOversWithTheirBallsAndLoadsItsEarlierOvers() throws IOException {
+        match(4);
         ViewPager innings = pager(open(), 2, R.id.viewPager_comm);
+        waitUntil(() -> texts(page(innings, 0)).contains("OVER 11 71-1 RUNS 5") && texts(page(innings, 1)).contains("OVER 4 64-1 RUNS 5"));
 
-        assertEquals("1st LIO", innings.getAdapter().getPageTitle(0));
-        assertEquals("2nd TIG", innings.getAdapter().getPageTitle(1));
+        assertEquals(Arrays.asList("1st LIO", "2nd TIG", "3rd LIO", "4th TIG"), Arrays.asList(innings.getAdapter().getPageTitle(0),
+                innings.getAdapter().getPageTitle(1), innings.getAdapter().getPageTitle(2), innings.getAdapter().getPageTitle(3)));
         assertShows(page(innings, 0), "OVER 12 72-1 RUNS 5", "11.1", "4", "A four", "11.2", "W", "A out", "OVER 11 71-1 RUNS 5");
         assertShows(page(innings, 1), "OVER 5 65-1 RUNS 5", "D four", "OVER 4 64-1 RUNS 5");
 
-        RecyclerView overs = page(innings, 0).findViewById(R.id.recyclerView_comments);
-        waitUntil(() -> overs.getAdapter().getItemCount() == 4);
-        overs.scrollToPosition(3);
-        waitUntil(() -> texts(overs).contains("Start four"));
-        assertShows(overs, "OVER 10 70-1 RUNS 5", "9.1", "C four");
+        for (int page : new int[] {0, 3}) {
+            RecyclerView overs = page(innings, page).findViewById(R.id.recyclerView_comments);
+            waitUntil(() -> overs.getAdapter().getItemCount() == 4);
+            overs.scrollToPosition(3);
+            waitUntil(() -> texts(overs).contains(page == 0 ? "Start four" : "Last four"));
+        }
+        assertShows(page(innings, 0), "OVER 10 70-1 RUNS 5", "9.1", "C four");
+        assertShows(page(innings, 3), "OVER 1 61-1 RUNS 5", "0.1", "L four");
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.synezo.karakterpesantren.Cricket.Model.GetAllPlayersPojo;
 
 import tabs.TabLayoutPageListener;
@@ -85,9 +86,10 @@ public final class PlayersCallback implements Callback {
             fragment.viewPager
                     .setAdapter(adapter);
             ViewPager viewPager = fragment.viewPager;
-            // Keeps the tab selection in step with pager swipes.
+            // Keeps the tab selection in step with pager swipes, and the pager with tab taps.
             TabLayoutPageListener page_change_listener = new TabLayoutPageListener(fragment.tabLayout);
             viewPager.addOnPageChangeListener( page_change_listener);
+            fragment.tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
         }catch (Exception e) {
             e.getMessage();
             return;
