@@ -35,6 +35,7 @@ public final class GoogleMobileAdsConsentManager {
     public void gatherConsent(Activity activity, OnConsentGatheringCompleteListener listener) {
         UserMessagingPlatform.getConsentInformation(activity).requestConsentInfoUpdate(activity,
                 () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new e0_2(listener)),
+                // The failure listener: DelegatingHandler.i hands the error to the e0_2.
                 new DelegatingHandler(new e0_2(listener), 0));
     }
 }
