@@ -38,6 +38,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import okhttp3.Dispatcher;
@@ -193,8 +194,13 @@ public abstract class AppTest {
 
     /** The visible texts of a view tree, in order. */
     static List<String> texts(View view) {
+        return texts(view, v -> false);
+    }
+
+    /** The visible texts of a view tree, in order, leaving out the views that skip tells. */
+    static List<String> texts(View view, Predicate<View> skip) {
         List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || skip.test(view)) {
             return out;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -202,7 +208,7 @@ public abstract class AppTest {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+                out.addAll(texts(((ViewGroup) view).getChildAt(i), skip));
             }
         }
         return out;

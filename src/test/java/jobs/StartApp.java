@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
@@ -92,17 +91,7 @@ public class StartApp {
 
     /** The visible texts of the views on the screen (not those of a pager's pages beside it). */
     static List<String> shown(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE || offscreen(view)) {
-            return out;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.addAll(shown(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
+        return AppTest.texts(view, StartApp::offscreen);
     }
 
     static boolean offscreen(View view) {

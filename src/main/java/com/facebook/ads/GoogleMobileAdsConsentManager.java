@@ -33,9 +33,10 @@ public final class GoogleMobileAdsConsentManager {
      * update hands its error to the listener.
      */
     public void gatherConsent(Activity activity, OnConsentGatheringCompleteListener listener) {
+        e0_2 done = new e0_2(listener);
         UserMessagingPlatform.getConsentInformation(activity).requestConsentInfoUpdate(activity,
-                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new e0_2(listener)),
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, done),
                 // The failure listener: DelegatingHandler.i hands the error to the e0_2.
-                new DelegatingHandler(new e0_2(listener), 0));
+                new DelegatingHandler(done, 0));
     }
 }
