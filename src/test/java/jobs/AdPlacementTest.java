@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.arch.core.internal.SafeIterableMap;
 import androidx.lifecycle.LifecycleObserver;
@@ -86,11 +87,17 @@ public class AdPlacementTest extends AppTest {
         return (SelectActivity) next(launch(settings).get());
     }
 
-    /** The container holds one ad with these texts and, when it has texts, its images drawn. */
+    /**
+     * The container holds one ad with these texts and, when it has texts, its images drawn and no
+     * empty text view taking room.
+     */
     static void assertAd(ViewGroup container, String... texts) {
         assertEquals(1, container.getChildCount());
         assertEquals(Arrays.asList(texts), texts(container));
         if (texts.length > 0) {
+            List<View> blank = new ArrayList<>();
+            texts(container, view -> view instanceof TextView && ((TextView) view).length() == 0 && blank.add(view));
+            assertEquals(new ArrayList<View>(), blank);
             waitUntil(() -> imagesDrawn(container));
         }
     }

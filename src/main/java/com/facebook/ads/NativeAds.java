@@ -1,6 +1,7 @@
 package com.facebook.ads;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,16 +45,24 @@ public final class NativeAds {
         show(container, R.layout.local_banner_ad, ad.getAdHeadline(), ad.getAdBodyText(), ad.getAdCallToAction());
     }
 
-    /** Places the frame, its headline, body and call to action set from the ad. */
+    /**
+     * Places the frame, its headline, body and call to action set from the ad. The body and call
+     * to action are gone in the frame and shown here when the ad gives their text.
+     */
     private void show(ViewGroup container, int layout, String headline, String body, String callToAction) {
         if (container == null) {
             return;
         }
         View adView = LayoutInflater.from(activity).inflate(layout, container, false);
         ((TextView) adView.findViewById(R.id.ad_headline)).setText(headline);
-        ((TextView) adView.findViewById(R.id.ad_body)).setText(body);
-        ((TextView) adView.findViewById(R.id.ad_call_to_action)).setText(callToAction);
+        show(adView.findViewById(R.id.ad_body), body);
+        show(adView.findViewById(R.id.ad_call_to_action), callToAction);
         container.removeAllViews();
         container.addView(adView);
+    }
+
+    private static void show(TextView view, String text) {
+        view.setText(text);
+        view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 }
