@@ -20,4 +20,6 @@ public final class u0_2 implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(openSubMenuId);
     }
+
+    public static final Parcelable.Creator<u0_2> CREATOR = new android.support.v4.media.a(8);
 }
