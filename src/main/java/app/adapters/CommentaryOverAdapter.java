@@ -43,13 +43,13 @@ public final class CommentaryOverAdapter extends androidx.recyclerview.widget.f0
         OverHolder overHolder = (OverHolder) viewHolderData;
         StringBuilder sb;
         // Over 0 has no ball list. Its header is the first comment of its first ball, and the
-        // balls list is hidden. If that ball or comment is missing, the exception also skips the
-        // GONE call.
+        // balls list is hidden. If that ball or comment is missing, the header is left blank.
         if (((Over) this.overs.get(i)).getOverNumber().intValue() == 0) {
+            overHolder.ballsList.setVisibility(View.GONE);
             try {
                 overHolder.overHeader.setText(((Comment) ((Ball) ((Over) this.overs.get(i)).getBalls().get(0)).getComments().get(0)).getMessage());
-                overHolder.ballsList.setVisibility(View.GONE);
             } catch (Exception e) {
+                overHolder.overHeader.setText("");
                 e.printStackTrace();
             }
         } else {
