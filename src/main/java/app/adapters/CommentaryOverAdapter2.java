@@ -48,9 +48,11 @@ public final class CommentaryOverAdapter2 extends f0_2 {
         String header = "OVER ";
         // Over number 0 marks a text-only row. Its header shows the first ball's first comment,
         // and its ball list is hidden. If there are no balls or comments, the exception is logged
-        // and the row keeps its earlier content.
+        // and the header is left empty.
         if (Integer.valueOf(((Over)this.overs.get(i)).getOverNumber()).intValue() == 0) {
             OverBallsHolderAlt viewHolder2 = (OverBallsHolderAlt) holder;
+            viewHolder2.overHeader.setText("");
+            viewHolder2.ballsList.setVisibility(View.GONE);
             try {
                 viewHolder2.overHeader.setText( ((Comment)((Ball) ((Over)this.overs.get(i)).getBalls().get(0)).getComments().get(0)).getMessage() );
                 viewHolder2.ballsList.setVisibility(View.GONE);
