@@ -82,6 +82,10 @@ public final class CricketListAdapter extends f0_2 {
                 }
                 // With several comments, later ones overwrite earlier text; an EndOfOver comment
                 // fills the over header and also shows the divider.
+                vHolder.overHeaderText.setVisibility(View.GONE);
+                vHolder.endOverDivider.setVisibility(View.GONE);
+                vHolder.overHeaderText.setText("");
+                vHolder.commentText.setText("");
                 if (((Ball) this.items.get(position)).getComments() != null && ((Ball) this.items.get(position)).getComments().size() > 0) {
                     for (Comment m : ((Ball) this.items.get(position)).getComments()) {
                         if (m.getCommentTypeId().equals("EndOfOver")) {
