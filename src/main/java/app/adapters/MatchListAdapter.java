@@ -84,9 +84,8 @@ public final class MatchListAdapter extends androidx.recyclerview.widget.f0_2 {
                 upcomingMatchHolder.seriesName.setText(((CompletedFixture) arrayList.get(i)).getCompetition() == null ? ((CompletedFixture) arrayList.get(i)).getName() : ((CompletedFixture) arrayList.get(i)).getCompetition().getName());
                 try {
                     // The match type comes from the competition's first format, else from the
-                    // fixture's game type. An empty formats list throws here; the exception is
-                    // printed and matchType keeps its earlier text.
-                    if (((CompletedFixture) arrayList.get(i)).getCompetition() == null || ((CompletedFixture) arrayList.get(i)).getCompetition().getFormats() == null) {
+                    // fixture's game type. A null or empty formats list uses the game type.
+                    if (((CompletedFixture) arrayList.get(i)).getCompetition() == null || ((CompletedFixture) arrayList.get(i)).getCompetition().getFormats() == null || ((CompletedFixture) arrayList.get(i)).getCompetition().getFormats().isEmpty()) {
                         this.gameType = ((CompletedFixture) arrayList.get(i)).getGameType();
                     } else {
                         this.gameType = ((Format) ((CompletedFixture) arrayList.get(i)).getCompetition().getFormats().get(0)).getAssociatedMatchType();
