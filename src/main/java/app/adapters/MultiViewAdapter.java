@@ -222,11 +222,11 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                     matchViewHolder.awayTeamWin.setVisibility(View.INVISIBLE);
                     matchViewHolder.homeTeamWin.setVisibility(View.INVISIBLE);
                     return;
-                } else if (((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamScore().intValue() > ((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamScore().intValue()) {
+                } else if (scoreOf(((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamScore()) > scoreOf(((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamScore())) {
                     matchViewHolder.homeTeamWin.setVisibility(View.VISIBLE);
                     matchViewHolder.awayTeamWin.setVisibility(View.INVISIBLE);
                     return;
-                } else if (((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamScore().intValue() > ((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamScore().intValue()) {
+                } else if (scoreOf(((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamScore()) > scoreOf(((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamScore())) {
                     matchViewHolder.homeTeamWin.setVisibility(View.INVISIBLE);
                     matchViewHolder.awayTeamWin.setVisibility(View.VISIBLE);
                     return;
@@ -236,6 +236,10 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                     return;
                 }
         }
+    }
+
+    private static int scoreOf(Number score) {
+        return score == null ? 0 : score.intValue();
     }
 
     /**
