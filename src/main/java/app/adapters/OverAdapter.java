@@ -60,13 +60,14 @@ public final class OverAdapter extends androidx.recyclerview.widget.f0_2 {
         OverBallsHolder ballsHolder = (OverBallsHolder) holder;
 
         // Over number 0 marks a header-only row: it shows the first ball's first comment and hides
-        // the balls list. An empty balls or comments list throws inside the try. The catch leaves
-        // the header text as it was.
+        // the balls list. An empty balls or comments list throws inside the try. The catch clears
+        // the header text.
         if (overs.get(position).getOverNumber() == 0) {
+            ballsHolder.ballsList.setVisibility(View.GONE);
             try {
                 ballsHolder.overHeader.setText(overs.get(position).getBalls().get(0).getComments().get(0).getMessage());
-                ballsHolder.ballsList.setVisibility(View.GONE);
             } catch (Exception ex) {
+                ballsHolder.overHeader.setText("");
                 ex.printStackTrace();
             }
         } else {
