@@ -106,6 +106,7 @@ public final class SportsAdapter extends f0_2 {
         this.viewType = i2;
         this.activity = activity;
         this.items = arrayList;
+        orderCountries();
     }
 
     /**
@@ -115,6 +116,7 @@ public final class SportsAdapter extends f0_2 {
         this.viewType = i2;
         this.activity = activity;
         this.items = arrayList;
+        orderCountries();
     }
 
     @Override
@@ -456,18 +458,8 @@ public final class SportsAdapter extends f0_2 {
                 }
             case 5:
                 TeamViewHolder ch6 = (TeamViewHolder) holder;
-                // The shared list is reordered on every bind of a country row, before this row's
-                // item is read: each named country moves to its slot, or to the end of a shorter
-                // list. The row at a given position can therefore show a different country than
-                // when the count was taken.
-                moveCountryTo(0, "Eurocups");
-                moveCountryTo(1, "World Cup");
-                moveCountryTo(2, "World Cup Qualifications");
-                moveCountryTo(3, "Spain");
-                moveCountryTo(4, "England");
-                moveCountryTo(5, "Germany");
-                moveCountryTo(6, "Italy");
-                moveCountryTo(7, "France");
+                // The shared list was ordered once when handed to the constructor: each named
+                // country moved to its slot, or to the end of a shorter list.
                 ch6.teamName.setText(((CountriesItem) this.items.get(position)).getCountry());
                 ((GradientDrawable) ch6.countryLayout.getBackground()).setStroke(4, this.activity.getResources().getColor(R.color.appcolor));
                 // Flag file name is the country name with spaces replaced by hyphens and
@@ -532,12 +524,14 @@ public final class SportsAdapter extends f0_2 {
                 TextView name = ch11.leftPlayerName;
                 CircleImageView homePlayer = ch11.leftPlayerImage;
                 CircleImageView homeEvent = ch11.leftEventImage;
-                // Each side hides the other side's three views. This method never sets them
-                // visible again.
+                // Each side hides the other side's three views and shows its own.
                 if (home) {
                     off_team_event_img.setVisibility(8);
                     off_team_event_player.setVisibility(8);
                     off_team_player_name.setVisibility(8);
+                    homeEvent.setVisibility(0);
+                    homePlayer.setVisibility(0);
+                    name.setVisibility(0);
                     com.bumptech.glide.b_2.d(this.activity).m("http://static.holoduke.nl/footapi/images/playerimages/" + ((EventsItem) this.items.get(position)).getPlayerId() + "_small.png").D(homePlayer);
                     // An empty player name shows the "Player Name" label; a null name throws.
                     if (((EventsItem) this.items.get(position)).getPlayer().isEmpty()) {
@@ -559,6 +553,9 @@ public final class SportsAdapter extends f0_2 {
                     homeEvent.setVisibility(8);
                     homePlayer.setVisibility(8);
                     name.setVisibility(8);
+                    off_team_event_img.setVisibility(0);
+                    off_team_event_player.setVisibility(0);
+                    off_team_player_name.setVisibility(0);
                     com.bumptech.glide.b_2.d(this.activity).m("http://static.holoduke.nl/footapi/images/playerimages/" + ((EventsItem) this.items.get(position)).getPlayerId() + "_small.png").D(off_team_event_player);
                     if (((EventsItem) this.items.get(position)).getPlayer().isEmpty()) {
                         off_team_player_name.setText("Player Name");
@@ -669,7 +666,7 @@ public final class SportsAdapter extends f0_2 {
             String att = "Attacker";
             sch.descriptionText.setText(att);
         }
-        String url = "http://static.holoduke.nl/footapi/images/flags/" + ((SquadItem) this.items.get(i)).getId() + ".png";
+        String url = "http://static.holoduke.nl/footapi/images/playerimages/" + ((SquadItem) this.items.get(i)).getId() + ".png";
         com.bumptech.glide.b_2.d(this.activity).m(url).D(sch.image);
         sch.cardView.setOnClickListener(new SquadPlayerClickListener(this, i));
     }
@@ -733,6 +730,20 @@ public final class SportsAdapter extends f0_2 {
         } catch (ParseException format) {
             format.printStackTrace();
             return null;
+        }
+    }
+
+    // Puts the featured countries first, once, when a country list is handed over
+    private void orderCountries() {
+        if (this.viewType == 5 && this.items != null) {
+            moveCountryTo(0, "Eurocups");
+            moveCountryTo(1, "World Cup");
+            moveCountryTo(2, "World Cup Qualifications");
+            moveCountryTo(3, "Spain");
+            moveCountryTo(4, "England");
+            moveCountryTo(5, "Germany");
+            moveCountryTo(6, "Italy");
+            moveCountryTo(7, "France");
         }
     }
 
