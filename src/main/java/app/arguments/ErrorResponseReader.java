@@ -3,6 +3,7 @@ package app.arguments;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -43,7 +44,11 @@ public final class ErrorResponseReader implements Closeable {
 
             // Every line of the error body, including the last, is appended with a trailing
             // newline after the status line.
-            BufferedReader errorResponseReader = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
+            InputStream errorStream = conn.getErrorStream();
+            if (errorStream == null) {
+                return result.toString();
+            }
+            BufferedReader errorResponseReader = new BufferedReader(new InputStreamReader(errorStream));
             try {
                 StringBuilder errorResponseBuilder = new StringBuilder();
                 String line;
