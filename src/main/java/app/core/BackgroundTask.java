@@ -101,6 +101,9 @@ public final class BackgroundTask extends AsyncTask {
             case 1:
                 CommentaryFragment fragment = (CommentaryFragment) target;
                 FragmentActivity store = fragment.i();
+                if (store == null) {
+                    return;
+                }
                 // The adapter is set before the request is enqueued, so it is in place before any
                 // response for this task can be handled.
                 fragment.pagerAdapter = new TabPagerAdapter(store.getSupportFragmentManager(), (Object) null);
