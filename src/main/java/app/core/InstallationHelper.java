@@ -239,9 +239,9 @@ public final class InstallationHelper implements app.services.ServiceHandle, app
             AppInstance appInstance = (AppInstance) this.primary;
             appInstance.ensureActive();
             File createTempFile = File.createTempFile("PersistedInstallation", "tmp", appInstance.context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-            fileOutputStream.write(json.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                fileOutputStream.write(json.toString().getBytes("UTF-8"));
+            }
             if (createTempFile.renameTo((File) this.secondary)) {
                 return;
             }
