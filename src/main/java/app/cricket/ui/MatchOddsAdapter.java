@@ -42,7 +42,7 @@ public class MatchOddsAdapter extends f0_2 {
         holders.MrateB.setText(currentItem.getMrateB());
         holders.overs.setText(currentItem.getOvers());
         holders.score.setText(currentItem.getScore());
-        if (currentItem.getSubdate().contains("")){
+        if (currentItem.getSubdate() != null && currentItem.getSubdate().indexOf(" ") >= 0 && currentItem.getSubdate().lastIndexOf(":") > currentItem.getSubdate().indexOf(" ")){
             // Shows subdate from its first space up to, but not including, its last colon, keeping
             // the leading space. For example, "x 14:30:00" shows " 14:30".
             String mytime= currentItem.getSubdate().substring(currentItem.getSubdate().indexOf(" "),currentItem.getSubdate().lastIndexOf(":"));
