@@ -104,12 +104,14 @@ public class PlayerAdapter extends f0_2 {
 
                 try {
 
-                    // Only a non-empty image name starts a load; otherwise the image view is left
-                    // as it was. An image failure is caught here, so the text already set stays.
+                    // Only a non-empty image name starts a load; otherwise the image view is
+                    // cleared. An image failure is caught here, so the text already set stays.
                     if (!TextUtils.isEmpty(currentItem.getPlayerImage())) {
                         String image = currentItem.getPlayerImage();
                         String url = "http://scores.example/ManagePlaying/PlayerImage/"+image;
                         com.bumptech.glide.b_2.e(context).m(url).D(viewHolder.playerImage);
+                    } else {
+                        viewHolder.playerImage.setImageDrawable(null);
                     }
                 }catch (Exception e){
                     e.printStackTrace();
