@@ -37,8 +37,11 @@ public final class ProgressWebViewClient extends WebViewClient {
 	@Override
 	public final void onPageStarted(WebView progressWebView, String url, Bitmap favicon) {
 		super.onPageStarted(progressWebView, url, favicon);
-		// Each page start makes a new dialog in the shared static field and replaces the earlier
-		// reference. It needs WebViewFragment.hostActivity to be set.
+		// Each page start closes a dialog still showing and makes a new one in the shared static
+		// field. It needs WebViewFragment.hostActivity to be set.
+		if (WebViewFragment.progressDialog != null && WebViewFragment.progressDialog.isShowing()) {
+			WebViewFragment.progressDialog.dismiss();
+		}
 		WebViewFragment.progressDialog = new ProgressDialog(WebViewFragment.hostActivity);
 		WebViewFragment.progressDialog.setIndeterminate(true);
 		WebViewFragment.progressDialog.setMessage("Loading..");
