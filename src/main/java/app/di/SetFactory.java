@@ -24,7 +24,6 @@ public final class SetFactory implements Provider {
         if (values == null) {
             synchronized (this) {
                 if (values == null) {
-                    values = Collections.newSetFromMap(new ConcurrentHashMap<Object, Boolean>());
                     addAllContributions();
                 }
             }
@@ -35,12 +34,14 @@ public final class SetFactory implements Provider {
     }
 
     public synchronized void addAllContributions() {
+        Set<Object> filled = Collections.newSetFromMap(new ConcurrentHashMap<Object, Boolean>());
         for (Provider provider : contributingProviders) {
             // Equal values collapse into one entry. A null value makes the concurrent set throw
             // NullPointerException.
-            values.add(provider.get());
+            filled.add(provider.get());
         }
         // Releases the providers once their values are in the set.
         contributingProviders = null;
+        values = filled;
     }
 }
