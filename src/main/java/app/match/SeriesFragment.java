@@ -23,6 +23,10 @@ public final class SeriesFragment extends androidx.fragment.app.u {
     public RecyclerView recyclerView;
     public final ArrayList seriesList;
 
+    public SeriesFragment() {
+        this(com.synezo.karakterpesantren.Cricket.MainActivity.seriesList);
+    }
+
     public SeriesFragment(ArrayList arrayList) {
         this.seriesList = arrayList;
     }
