@@ -237,27 +237,24 @@ public final class TaskRunnable implements Runnable {
                     String result = ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).result;
                     String startTime = ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).startTime;
                     String liveScore = ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).liveScore;
-                    // Each pass writes the same status text, so the result equals a single write;
-                    // with an empty scores list, the status text is left unchanged.
-                    for (int i = 0; i < ((PlayerProfile) ((MiniScoreCard) this.payload).data.get(0)).scores.size(); i++) {
-                        if (status.equals("live")) {
-                            ((FantasyMatchActivity) this.target).binding.matchStatusText.setText(liveScore);
-                            ((FantasyMatchActivity) this.target).binding.matchStatusLayout.setVisibility(View.VISIBLE);
-                        } else if (status.equals("completed")) {
-                            ((FantasyMatchActivity) this.target).binding.matchStatusText.setText(result);
-                        } else if (status.equals("upcoming")) {
-                            TextView textView = ((FantasyMatchActivity) this.target).binding.matchStatusText;
-                            // startTime must be a decimal number of milliseconds since the epoch,
-                            // or parseLong throws NumberFormatException.
-                            long parseLong = Long.parseLong(startTime);
-                            // The pattern is built with the default locale and shown in UTC. For
-                            // example, startTime "0" gives "01 January 12:00 AM".
-                            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd LLLL hh:mm a");
-                            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                            textView.setText(String.format("%s", simpleDateFormat.format(Long.valueOf(parseLong))));
-                        } else {
-                            ((FantasyMatchActivity) this.target).binding.matchStatusText.setText(status);
-                        }
+                    // The status text is written whether or not the scores list is empty.
+                    if (status.equals("live")) {
+                        ((FantasyMatchActivity) this.target).binding.matchStatusText.setText(liveScore);
+                        ((FantasyMatchActivity) this.target).binding.matchStatusLayout.setVisibility(View.VISIBLE);
+                    } else if (status.equals("completed")) {
+                        ((FantasyMatchActivity) this.target).binding.matchStatusText.setText(result);
+                    } else if (status.equals("upcoming")) {
+                        TextView textView = ((FantasyMatchActivity) this.target).binding.matchStatusText;
+                        // startTime must be a decimal number of milliseconds since the epoch,
+                        // or parseLong throws NumberFormatException.
+                        long parseLong = Long.parseLong(startTime);
+                        // The pattern is built with the default locale and shown in UTC. For
+                        // example, startTime "0" gives "01 January 12:00 AM".
+                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd LLLL hh:mm a");
+                        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        textView.setText(String.format("%s", simpleDateFormat.format(Long.valueOf(parseLong))));
+                    } else {
+                        ((FantasyMatchActivity) this.target).binding.matchStatusText.setText(status);
                     }
                 }
                 return;
@@ -310,10 +307,9 @@ public final class TaskRunnable implements Runnable {
             case 8:
                 // A null payload leaves the detail screen unchanged.
                 if (((FantasyTeamData) this.payload) != null) {
-                    // matches treats the argument as a regular expression over the whole role and
-                    // is case-sensitive, unlike the equalsIgnoreCase checks below; a null role
+                    // The role is compared case-insensitively, like the checks below; a null role
                     // throws here.
-                    if (((FantasyTeamData) this.payload).role.matches("Wicket Keeper")) {
+                    if (((FantasyTeamData) this.payload).role.equalsIgnoreCase("Wicket Keeper")) {
                         ((PlayerDetailActivity) this.target).binding.playerStateTabs.getTabAt(2).setText(((PlayerDetailActivity) this.target).getString(R.string.keeping_state));
                         com.google.android.gms.internal.consent_sdk.y_2.c = true;
                     }
@@ -331,9 +327,9 @@ public final class TaskRunnable implements Runnable {
                         Object[] objArr = new Object[2];
                         Calendar instance = Calendar.getInstance();
                         Calendar instance2 = Calendar.getInstance();
-                        // The middle field goes straight into the month slot, which Calendar
-                        // counts from zero, so a birthDate of "d/6/y" is set in month index 6.
-                        instance2.set(parseInt3, parseInt2, parseInt);
+                        // The middle field is a one-based month and Calendar counts months from
+                        // zero, so a birthDate of "d/6/y" is set in month index 5.
+                        instance2.set(parseInt3, parseInt2 - 1, parseInt);
                         // Year difference, less one if today's day-of-year is before the birth
                         // day-of-year. For example, a difference of 34 with the birthday still
                         // ahead gives 33.
@@ -341,10 +337,10 @@ public final class TaskRunnable implements Runnable {
                         if (instance.get(Calendar.DAY_OF_YEAR) < instance2.get(Calendar.DAY_OF_YEAR)) {
                             years--;
                         }
-                        // The shown value is one more than the computed count, so the 33 above is
-                        // displayed as "34  Years" (the format's own space plus the leading space
+                        // The shown value is the computed count, so the 33 above is
+                        // displayed as "33  Years" (the format's own space plus the leading space
                         // of " Years").
-                        objArr[0] = Integer.valueOf(years + 1);
+                        objArr[0] = Integer.valueOf(years);
                         objArr[1] = " Years";
                         textView2.setText(String.format("%s %s", objArr));
                     }
