@@ -188,11 +188,16 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
   }
 
   /**
-   * Type 0 cancels the call and type 3 does nothing. Every other type shows a short toast. Any
-   * unlisted type, including those above 20, is handled as the standings screen.
+   * A cancelled call is dropped. Type 0 cancels the call and type 3 does nothing. Every other type
+   * shows a short toast. Any unlisted type, including those above 20, is handled as the standings
+   * screen.
    */
   @Override
   public void onFailure(Call call, Throwable th) {
+    // A call cancelled by a page that is gone (CommentsPagerFragment.x) has no screen to tell.
+    if (call.isCanceled()) {
+      return;
+    }
     int i = this.type;
     Object obj = this.target;
 
@@ -496,7 +501,9 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
                   ? MatchSummaryFragment.summary.getFixture().getAwayTeam().getLogoUrl()
                   : Integer.valueOf(R.drawable.ic_flag))
               .F(
-                  MatchSummaryFragment.summary.getFixture().getAwayTeam().getLogoUrl())
+                  MatchSummaryFragment.summary.getFixture().getAwayTeam() != null
+                  ? MatchSummaryFragment.summary.getFixture().getAwayTeam().getLogoUrl()
+                  : Integer.valueOf(R.drawable.ic_flag))
               .D(summaryLoadTask.owner.flag2);
           summaryLoadTask.owner.homeTeamName.setText(MatchSummaryFragment.summary.getFixture().getHomeTeam() != null
               ? MatchSummaryFragment
@@ -793,8 +800,8 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           }
         }
         break;
-      // Any exception in this branch, such as a null body or an unexpected element type, is
-      // swallowed and the views stay as they were.
+      // Any exception in this branch, such as a null body or an unexpected element type, shows
+      // the no-data state.
       case 3:
         try {
           if (((ArrayList) response.body()).size() > 0) {
@@ -822,6 +829,8 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           emptyFragment.swipeRefresh.setVisibility(8);
           emptyFragment.noDataLayout.setVisibility(0);
         } catch (Exception unused) {
+          ((UpcomingMatchFragment) obj).swipeRefresh.setVisibility(8);
+          ((UpcomingMatchFragment) obj).noDataLayout.setVisibility(0);
         }
         break;
       // Type 4 is load-more for innings index 0. New overs go onto ballList, and overs is rebuilt

@@ -50,9 +50,9 @@ public final class j_2 {
         return this;
     }
 
-    /** load(url): the model to load instead */
-    public j_2 F(String url) {
-        builder = builder.load(url);
+    /** load(model): the model to load instead */
+    public j_2 F(Object model) {
+        builder = builder.load(model);
         return this;
     }
 
