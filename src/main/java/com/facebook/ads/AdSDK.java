@@ -738,9 +738,15 @@ public class AdSDK {
                     showQurekaAppOpen();
                 } else if (data_store.get(0).getCheckAdSplashAppopenmode().equalsIgnoreCase(Local)) {
                     showLocalAppOpen();
+                } else if (callback != null) {
+                    callback.OnCall();
+                    callback = null;
                 }
 
             }
+        } else if (callback != null) {
+            callback.OnCall();
+            callback = null;
         }
     }
 
