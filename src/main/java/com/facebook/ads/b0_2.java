@@ -29,8 +29,9 @@ public final class b0_2 implements Callback {
     @Override
     public final void onResponse(Call call, Response response) {
         if (response.isSuccessful() && response.body() != null) {
-            if (((AdListResponse) response.body()).getData() != null) {
-                // Results are appended, not replaced, so index 0 stays the first entry ever added.
+            if (((AdListResponse) response.body()).getData() != null && !((AdListResponse) response.body()).getData().isEmpty()) {
+                // Results replace the stored list, so index 0 is the first entry of the latest response.
+                com.facebook.ads.AdSDK.data_store.clear();
                 com.facebook.ads.AdSDK.data_store.addAll(((AdListResponse) response.body()).getData());
                 String jo_ad = new Gson().toJson(com.facebook.ads.AdSDK.data_store.get(0));
                 com.facebook.ads.Utils.saveStringtoPrefrence(b,"adresponse",jo_ad);
