@@ -67,8 +67,11 @@ public final class f_2 implements Callback {
             default:
                 if (response.isSuccessful() && response.body() != null) {
                     if (((AdListResponse) response.body()).getData() != null) {
-                        // data_store is appended to, so index 0 remains the first entry ever
-                        // stored, not the newest one.
+                        // A non-empty result replaces the stored list, so index 0 is the first
+                        // entry of the latest response.
+                        if (!((AdListResponse) response.body()).getData().isEmpty()) {
+                            AdSDK.data_store.clear();
+                        }
                         AdSDK.data_store.addAll(((AdListResponse) response.body()).getData());
                         if (AdSDK.data_store.isEmpty()) {
                             Toast.makeText(AdSDK.activity,"Please Check Your Internet Connection",Toast.LENGTH_SHORT).show();
@@ -123,7 +126,11 @@ public final class f_2 implements Callback {
                                 Toast.makeText(AdSDK.activity,"Please Check Your Internet Connection",Toast.LENGTH_SHORT).show();
                             }
                         }
+                    } else {
+                        onFailure(call, null);
                     }
+                } else {
+                    onFailure(call, null);
                 }
                 break;
         }
