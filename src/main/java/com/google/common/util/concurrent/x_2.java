@@ -19,24 +19,24 @@ public abstract class x_2 {
         b = new u();
     }
 
-    // Removes the topmost null entry from the current thread's lock stack.
+    // Removes the topmost entry for the lock's node from the current thread's lock stack.
     public static void a(v_2 checkedLock) {
         // If the current thread already holds this lock, its stack is left untouched.
         if (checkedLock.isAcquiredByCurrentThread()) {
             return;
         }
         ArrayList arrayList = (ArrayList) b.get();
-        // The returned node is not used.
-        checkedLock.getLockGraphNode();
-        // Scans from the end, the top of the stack, and removes only the first null found; with no
-        // null the list stays as it was.
+        // The returned node is the entry to remove.
+        Object node = checkedLock.getLockGraphNode();
+        // Scans from the end, the top of the stack, and removes only the first match found; with no
+        // match the list stays as it was.
         int size = arrayList.size();
         while (true) {
             size--;
             if (size < 0) {
                 return;
             }
-            if (arrayList.get(size) == null) {
+            if (arrayList.get(size) == node) {
                 arrayList.remove(size);
                 return;
             }
