@@ -14,9 +14,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // DatePicker months are zero-based
         A += 1;
         {
-            // selectedDate keeps the unpadded parts; only the string passed to loadMatches is
-            // zero-padded.
-            this.fragment.selectedDate = "" + E + "" + A + "" + M;
             String month;
             String day;
             // After the shift the month is 1 to 12, so a single digit gets a leading zero: month
@@ -37,6 +34,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 day = "0" + M;
             }
 
+            // selectedDate keeps the same zero-padded yyyyMMdd string that is passed to
+            // loadMatches.
+            this.fragment.selectedDate = E + month + day;
             this.fragment.loadMatches(E + month + day);
         }
     }
