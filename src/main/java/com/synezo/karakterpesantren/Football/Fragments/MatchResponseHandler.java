@@ -44,11 +44,13 @@ public final class MatchResponseHandler extends AsyncHttpResponseHandler {
             // The whole cache is serialised on every reply, so the stored string grows by one
             // day's JSON for each new date.
             String jsonString = gson.toJson(this.fragment.responseCache);
-            SharedPreferences sharedPreferences = context.getSharedPreferences("MatchData", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString("MatchData", jsonString);
-            // commit writes synchronously before it returns.
-            editor.commit();
+            if (context != null) {
+                SharedPreferences sharedPreferences = context.getSharedPreferences("MatchData", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putString("MatchData", jsonString);
+                // commit writes synchronously before it returns.
+                editor.commit();
+            }
             this.fragment.fixtureResponse = new FixturematchResponse();
             Type gsonType = new TypeToken<FixturematchResponse>() {
             }.getType();
@@ -95,8 +97,8 @@ public final class MatchResponseHandler extends AsyncHttpResponseHandler {
                 ++leagueIndex;
             }
 
-            // Hidden even when the reply held no matches.
-            this.fragment.noDataLayout.setVisibility(View.GONE);
+            // Shown only when the reply held no matches.
+            this.fragment.noDataLayout.setVisibility(this.fragment.matchList.isEmpty() ? View.VISIBLE : View.GONE);
             this.fragment.progressBar.setVisibility(View.GONE);
             // The adapter shares the fragment's list object rather than holding its own.
             this.fragment.adapter.extra = this.fragment.matchList;
