@@ -88,7 +88,7 @@ public class ScheduleFragment extends u {
         client.setTimeout(2000);
         client.setResponseTimeout(2000);
         // The date must be in yyyyMMdd form, as built by the tabs and the picker.
-        client.get(APIClient.setting("api.schedule.url", R.string.schedule_api_url) + "matches?date=" + selectedDate + "&amp;sortOnClient=true", new MatchResponseHandler(this));
+        client.get(APIClient.setting("api.schedule.url", R.string.schedule_api_url) + "matches?date=" + selectedDate + "&sortOnClient=true", new MatchResponseHandler(this));
     }
 
 
