@@ -34,9 +34,8 @@ public class TeamSquadFragment extends u {
         squadList = view.findViewById(R.id.list);
         noDataLayout = view.findViewById(R.id.ll_no_data);
 
-        // A non-null but empty squad still takes this branch, so the no-data layout is not shown
-        // for it.
-        if (teamDetails.getSquad() != null) {
+        // A null or empty squad skips this branch, so the no-data layout is shown for it.
+        if (teamDetails.getSquad() != null && !teamDetails.getSquad().isEmpty()) {
             squad = new ArrayList();
             // The adapter gets a new list holding the same elements, so later changes to the
             // response's list don't reach it.
