@@ -64,28 +64,27 @@ public class PlayerCareerFragment extends u {
             // Each line has the form "vs <against>, <date>". For example against = "A" and date =
             // "B" give "vs A, B". A null date gives "vs A, " with a trailing space, while a null
             // against prints "null".
-            String testDebutCareerString = String.format("%s %s%s %s",
+            String testDebutCareerString = data.international.test.debutMatch == null ? null : String.format("%s %s%s %s",
                     "vs", data.international.test.debutMatch.against, ",",
                     valueOrEmpty(data.international.test.debutMatch.date));
-            String testLastPlayString = String.format("%s %s%s %s",
+            String testLastPlayString = data.international.test.lastMatch == null ? null : String.format("%s %s%s %s",
                     "vs", data.international.test.lastMatch.against, ",",
                     valueOrEmpty(data.international.test.lastMatch.date));
-            String odiDebutString = String.format("%s %s%s %s",
+            String odiDebutString = data.international.odi.debutMatch == null ? null : String.format("%s %s%s %s",
                     "vs", data.international.odi.debutMatch.against, ",",
                     valueOrEmpty(data.international.odi.debutMatch.date));
-            String odiLastPlayString = String.format("%s %s%s %s",
+            String odiLastPlayString = data.international.odi.lastMatch == null ? null : String.format("%s %s%s %s",
                     "vs", data.international.odi.lastMatch.against, ",",
                     valueOrEmpty(data.international.odi.lastMatch.date));
-            String t20DebutString = String.format("%s %s%s %s",
+            String t20DebutString = data.international.t20.debutMatch == null ? null : String.format("%s %s%s %s",
                     "vs", data.international.t20.debutMatch.against, ",",
                     valueOrEmpty(data.international.t20.debutMatch.date));
-            String t20LastPlayString = String.format("%s %s%s %s",
+            String t20LastPlayString = data.international.t20.lastMatch == null ? null : String.format("%s %s%s %s",
                     "vs", data.international.t20.lastMatch.against, ",",
                     valueOrEmpty(data.international.t20.lastMatch.date));
 
-            // Only the IPL entries are null-checked, and a null entry leaves its TextView at its
-            // layout text. The Test, ODI and T20 lines need data.international and its nested
-            // records all present.
+            // A null debut or last-match entry leaves its TextView at its layout text. The Test,
+            // ODI and T20 lines need data.international and its format records present.
             if (data.ipl.debutMatch != null) {
                 String iplDebutString = String.format("%s %s%s %s",
                         "vs", data.ipl.debutMatch.against, ",",
@@ -99,12 +98,12 @@ public class PlayerCareerFragment extends u {
                 iplLastPlay.setText(iplLastPlayString);
             }
 
-            testDebut.setText(testDebutCareerString);
-            testLastPlay.setText(testLastPlayString);
-            odiDebut.setText(odiDebutString);
-            odiLastPlay.setText(odiLastPlayString);
-            t20Debut.setText(t20DebutString);
-            t20LastPlay.setText(t20LastPlayString);
+            if (testDebutCareerString != null) testDebut.setText(testDebutCareerString);
+            if (testLastPlayString != null) testLastPlay.setText(testLastPlayString);
+            if (odiDebutString != null) odiDebut.setText(odiDebutString);
+            if (odiLastPlayString != null) odiLastPlay.setText(odiLastPlayString);
+            if (t20DebutString != null) t20Debut.setText(t20DebutString);
+            if (t20LastPlayString != null) t20LastPlay.setText(t20LastPlayString);
         }
     }
 }
