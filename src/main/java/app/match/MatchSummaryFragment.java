@@ -94,6 +94,10 @@ public final class MatchSummaryFragment extends androidx.fragment.app.u {
         this.activity = act;
     }
 
+    public MatchSummaryFragment() {
+        this(null);
+    }
+
     /**
      * Scans summary's players in order; the first player whose id equals playerId wins, so
      * duplicate ids resolve to the earlier entry. A null playerId or enabled throws
