@@ -21,6 +21,7 @@ import com.synezo.karakterpesantren.Cricket.Prediction.Activity.PlayerDetailActi
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.Calendar;
 import java.util.List;
 
 import player.fragments.PlayerBattingFragment;
@@ -76,7 +77,7 @@ public class CricketFantasyTest extends AppTest {
                 + "," + obj("MatchScore", "teamShortName", "TIG", "teamScore", "[" + obj("TeamScore", "runs", "98", "wickets", "3", "overs", "12.3") + "]") + "]";
         serve("graphql/miniScoreCard", data("miniScoreCard", obj("MiniScoreCard", "data", "[" + obj("MatchInfo",
                 "matchName", "2nd Match", "venue", "Hill Park", "status", status, "result", "Lions won by 54 runs",
-                "liveScore", "TIG 98/3", "startTime", "0", "scores", score) + "]")));
+                "liveScore", "TIG 98/3", "startTime", "0", "scores", status.equals("upcoming") ? "[]" : score) + "]")));
     }
 
     static String format(String type, String n) {
@@ -87,10 +88,10 @@ public class CricketFantasyTest extends AppTest {
                 "bowlingRecord", obj("BowlingRecord", "wickets", n + "5", "economyRate", n + ".5"));
     }
 
-    static void playerDetails(String role) throws Exception {
+    static void playerDetails(String role, String birthDate, String test) throws Exception {
         serve("graphql/playersDetails", data("playersDetails", obj("PlayerDetails", "name", "A. Hart", "fullName", "Adam Hart",
-                "role", role, "birthDate", "1996-08-14", "battingStyle", "Right-hand bat", "bowlingStyle", "Offbreak",
-                "teamName", "Lions", "International", obj("International", "Test", format("TestStats", "1"),
+                "role", role, "birthDate", birthDate, "battingStyle", "Right-hand bat", "bowlingStyle", "Offbreak",
+                "teamName", "Lions", "International", obj("International", "Test", test,
                         "Odi", format("OdiStats", "2"), "T20", format("T20Stats", "3")), "IPL", format("IplStats", "4"))));
     }
 
@@ -129,7 +130,7 @@ public class CricketFantasyTest extends AppTest {
 
     @Test
     public void playerDetailShowsInfoBattingBowlingAndCareer() throws Exception {
-        playerDetails("Batsman");
+        playerDetails("Batsman", "1996-08-14", format("TestStats", "1"));
         PlayerDetailActivity detail = start(PlayerDetailActivity.class, intent(PlayerDetailActivity.class).putExtra("playerID", "A1"));
         waitFor(detail, "A. Hart", "Lions", "Right-hand bat", "Offbreak", "Info", "Batting", "Bowling", "Career");
 
@@ -156,10 +157,16 @@ public class CricketFantasyTest extends AppTest {
         assertEquals(View.GONE, upcoming.binding.scoreLayout.getVisibility());
         assertEquals(View.GONE, upcoming.binding.pointLayout.getVisibility());
 
-        playerDetails("Wicket Keeper");
+        // Born on 1 January thirty years ago; no Test debut or last Test.
+        String test = format("TestStats", "1");
+        test = test.substring(0, test.indexOf(",\"debutMatch\"")) + test.substring(test.indexOf(",\"battingRecord\""));
+        playerDetails("Wicket Keeper", "1/1/" + (Calendar.getInstance().get(Calendar.YEAR) - 30), test);
         PlayerDetailActivity keeper = start(PlayerDetailActivity.class, intent(PlayerDetailActivity.class).putExtra("playerID", "A4"));
-        waitFor(keeper, "Keeping");
+        waitFor(keeper, "Keeping", "30  Years");
         keeper.binding.playerStateTabs.getTabAt(2).select();
         page(keeper, PlayerKeepImgFragment.class);
+        keeper.binding.playerStateTabs.getTabAt(3).select();
+        waitUntil(() -> keeper.binding.playerStatePager.getCurrentItem() == 3);
+        assertTrue(texts(page(keeper, PlayerCareerFragment.class).getView()).containsAll(List.of("vs Side 2, 2012", "vs Rival 4, 2024")));
     }
 }

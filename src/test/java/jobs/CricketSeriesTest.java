@@ -135,7 +135,7 @@ public class CricketSeriesTest extends AppTest {
         serve("series/players", "{\"success\":true,\"Playerslist\":[" + batter("Team A", "Lions", "A. Hart", 54, 0) + ","
                 + batter("Team A", "Lions", "B. Cole", 31, 1) + "," + batter("Team B", "Tigers", "D. Reed", 40, 1) + ","
                 + batter("Team B", "Tigers", "E. Kane", 22, 0) + "]}");
-        serve("series/match-odds", "{\"success\":true,\"Playerslist\":[" + odds("1", "LIO", "52/1") + "," + odds("0", "TIG", "81/2") + "]}");
+        serve("series/match-odds", "{\"success\":true,\"Playerslist\":[" + odds("1", "LIO", "52/1") + "," + odds("0", "TIG", "81/2").replace(" 14:40", "") + "]}");
         serve("series/match-stats", "{\"success\":true,\"Matchst\":[{\"matchname\":\"Lions vs Tigers, 1st Match\","
                 + "\"stat1name\":\"Highest score\",\"stat1descr\":\"<b>A. Hart 54</b>\",\"stat2name\":\"Best bowling\",\"stat2descr\":\"Kane 2/20\"}]}");
 

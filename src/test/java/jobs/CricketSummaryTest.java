@@ -27,10 +27,15 @@ import app.match.MatchSummaryFragment;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 
 /** The match summary: its summary, scorecard and commentary tabs, and the squads it opens. */
@@ -100,8 +105,13 @@ public class CricketSummaryTest extends AppTest {
 
     /** Opens match 7's summary as a match card does and waits for its summary. */
     static FragmentActivity open() {
-        FragmentActivity summary = start(ActivityMatchSummary.class, new Intent(RuntimeEnvironment.getApplication(), ActivityMatchSummary.class)
-                .putExtra("MatchId", "7").putExtra("CompetitionId", "10").putExtra("title", "LIO vs TIG").putExtra("series_name", "Cup 7"));
+        return shown(Robolectric.buildActivity(ActivityMatchSummary.class, new Intent(RuntimeEnvironment.getApplication(), ActivityMatchSummary.class)
+                .putExtra("MatchId", "7").putExtra("CompetitionId", "10").putExtra("title", "LIO vs TIG").putExtra("series_name", "Cup 7"))
+                .setup().get());
+    }
+
+    /** Waits until the summary screen shows its summary. */
+    static FragmentActivity shown(FragmentActivity summary) {
         TextView batter = summary.findViewById(R.id.tv_bats_men_1);
         waitUntil(() -> batter.length() > 0);
         return summary;
@@ -184,6 +194,21 @@ public class CricketSummaryTest extends AppTest {
         assertEquals(1, scorecard.getAdapter().getCount());
         assertEquals(1, commentary.getAdapter().getCount());
         assertShows(page(scorecard, 0), "101/1 (20 overs)");
+    }
+
+    @Test
+    public void summaryWithoutAnAwayTeamShowsItsPlaceholderAndARecreatedScreenShowsItsSummaryAgain() throws Exception {
+        match(2);
+        Path file = data.resolve("cricket/summary.json");
+        String summary = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        Files.write(file, summary.replace(team(2, "Tigers").replace('\'', '"'), "null").getBytes(StandardCharsets.UTF_8));
+        assertShows(page(open().findViewById(R.id.viewPager_summary), 0), "Right Side View");
+
+        ActivityController<ActivityMatchSummary> screen = Robolectric.buildActivity(ActivityMatchSummary.class,
+                new Intent(RuntimeEnvironment.getApplication(), ActivityMatchSummary.class).putExtra("MatchId", "7")).setup();
+        shown(screen.get());
+        finishRequests();
+        assertShows(page(shown(screen.recreate().get()).findViewById(R.id.viewPager_summary), 0), "Right Side View", "P11");
     }
 
     @Test

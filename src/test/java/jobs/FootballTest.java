@@ -155,14 +155,15 @@ public class FootballTest extends AppTest {
 
         serve("schedule/matches", q("{'leagues':[{'name':'Cup','matches':["
                 + "{'id':1,'timeTS':0,'home':{'id':1,'name':'Alpha','score':3},'away':{'id':2,'name':'Beta','score':0},'status':{'finished':true,'started':true,'cancelled':false}},"
-                + "{'id':2,'timeTS':0,'home':{'id':3,'name':'Gamma'},'away':{'id':4,'name':'Delta'},'status':{'finished':false,'started':true,'cancelled':false}}]}]}"));
+                + "{'id':2,'timeTS':0,'home':{'id':3,'name':'Gamma'},'away':{'id':4,'name':'Delta'},'status':{'finished':false,'started':true,'cancelled':false}},"
+                + "{'id':3,'timeTS':0,'home':{'id':5,'name':'Echo','score':1},'away':{'id':6,'name':'Foxtrot'},'status':{'finished':true,'started':true,'cancelled':false}}]}]}"));
         schedule.findViewById(R.id.lbl_Day8).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 4, 5);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> texts(schedule).contains("Delta"));
-        assertEquals(List.of("12:00:AM", "Match Finish", "Alpha", "3", "-", "0", "Beta", "12:00:AM", "Match started", "Gamma", "0", "-", "0", "Delta"),
-                texts(schedule.findViewById(R.id.rec_countryfavorite)));
+        waitUntil(() -> texts(schedule).contains("Foxtrot"));
+        assertEquals(List.of("12:00:AM", "Match Finish", "Alpha", "3", "-", "0", "Beta", "12:00:AM", "Match started", "Gamma", "0", "-", "0", "Delta",
+                "12:00:AM", "Match Finish", "Echo", "1", "-", "0", "Foxtrot"), texts(schedule.findViewById(R.id.rec_countryfavorite)));
     }
 
     @Test

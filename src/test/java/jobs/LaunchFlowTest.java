@@ -181,6 +181,11 @@ public class LaunchFlowTest extends AppTest {
     }
 
     @Test
+    public void settingsAnsweredWithAnHttpErrorGoStraightToSelect() throws Exception {
+        assertEquals(SelectActivity.class, next(launch(true, true)).getClass());
+    }
+
+    @Test
     public void thankYouRatesStaysOrLeaves() {
         Context app = RuntimeEnvironment.getApplication();
         Activity thanks = start(ThankyouActivity.class, new Intent(app, ThankyouActivity.class));
