@@ -53,7 +53,7 @@ import com.aliens.teachersdaydressup.R;
 import com.apollographql.apollo.api.internal.h_2;
 import com.apollographql.apollo.api.internal.i_2;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.App;
 import com.facebook.ads.RetrofitResponce.LocaladsResponce;
 import com.google.android.gms.tasks.RuntimeExecutionException;
@@ -487,24 +487,24 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
               .getAwayTeam()
               .getName()
               : "Right Side View");
-          b_2.f(
+          Glide.with(
                   summaryLoadTask.owner.i())
-              .l(
+              .load(
                   MatchSummaryFragment.summary.getFixture().getHomeTeam() != null
                   ? MatchSummaryFragment.summary.getFixture().getHomeTeam().getLogoUrl()
                   : Integer.valueOf(R.drawable.ic_flag))
-              .D(summaryLoadTask.owner.flag1);
-          b_2.f(
+              .into(summaryLoadTask.owner.flag1);
+          Glide.with(
                   summaryLoadTask.owner.i())
-              .l(
+              .load(
                   MatchSummaryFragment.summary.getFixture().getAwayTeam() != null
                   ? MatchSummaryFragment.summary.getFixture().getAwayTeam().getLogoUrl()
                   : Integer.valueOf(R.drawable.ic_flag))
-              .F(
+              .load(
                   MatchSummaryFragment.summary.getFixture().getAwayTeam() != null
                   ? MatchSummaryFragment.summary.getFixture().getAwayTeam().getLogoUrl()
                   : Integer.valueOf(R.drawable.ic_flag))
-              .D(summaryLoadTask.owner.flag2);
+              .into(summaryLoadTask.owner.flag2);
           summaryLoadTask.owner.homeTeamName.setText(MatchSummaryFragment.summary.getFixture().getHomeTeam() != null
               ? MatchSummaryFragment
               .summary.getFixture()
@@ -531,20 +531,20 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
               : "Away Team";
           summaryLoadTask.owner.homeSquad.setText(homeTeam);
           summaryLoadTask.owner.awaySquad.setText(awayTeam);
-          b_2.d(
+          Glide.with(
                   summaryLoadTask.owner.activity)
-              .m(
+              .load(
                   MatchSummaryFragment.summary.getFixture().getHomeTeam() != null
                   ? MatchSummaryFragment.summary.getFixture().getHomeTeam().getLogoUrl()
                   : "Home Team")
-              .D(summaryLoadTask.owner.homeImage);
-          b_2.d(
+              .into(summaryLoadTask.owner.homeImage);
+          Glide.with(
                   summaryLoadTask.owner.activity)
-              .m(
+              .load(
                   MatchSummaryFragment.summary.getFixture().getAwayTeam() != null
                   ? MatchSummaryFragment.summary.getFixture().getAwayTeam().getLogoUrl()
                   : "Away Team")
-              .D(summaryLoadTask.owner.awayImage);
+              .into(summaryLoadTask.owner.awayImage);
           summaryLoadTask.owner.playerInfoLayout.setOnClickListener(
               new ActionClickListener(summaryLoadTask.owner, 0));
           summaryLoadTask.owner.homeSquadLayout.setOnClickListener(
@@ -1300,15 +1300,15 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       sb3.append(((MatchDetailResponse) response.body()).getGsVisitorteamid());
       sb3.append("_small.png");
       String sb4 = sb3.toString();
-      b_2.d(
+      Glide.with(
               ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).activity)
-          .m(sb2)
-          .D(
+          .load(sb2)
+          .into(
               ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.localTeamLogo);
-      b_2.d(
+      Glide.with(
               ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).activity)
-          .m(sb4)
-          .D(
+          .load(sb4)
+          .into(
               ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.visitorTeamLogo);
       ((football_MatchDetailActivity) ((BackgroundTask) this.target).target).binding.dateText.setText(
           ((MatchDetailResponse) response.body()).getDate());
@@ -1378,10 +1378,10 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       sb.append(((PlayerDetailResponse) response.body()).getId());
       sb.append(".png");
       String sb2 = sb.toString();
-      b_2.d(
+      Glide.with(
               ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).activity)
-          .m(sb2)
-          .D(
+          .load(sb2)
+          .into(
               ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.playerImage);
       ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).infoList =
           new ArrayList();

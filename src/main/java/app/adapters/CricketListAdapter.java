@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.d1_2;
 import androidx.recyclerview.widget.f0_2;
 
 import com.aliens.teachersdaydressup.R;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.android.material.datepicker.f_2;
 import com.synezo.karakterpesantren.Cricket.IplTeam.Activity.TeamListActivity;
 import com.synezo.karakterpesantren.Cricket.Model.SquardListModel;
@@ -112,8 +112,8 @@ public final class CricketListAdapter extends f0_2 {
                 Mru.playerPriceText.setText(data.getPlayer_price());
                 // The status and profile images load with the application context, not the
                 // activity.
-                b_2.e(((TeamListActivity) this.activity).getApplicationContext()).k(data.getPlayer_status()).D(Mru.playerStatusImage);
-                b_2.e(((TeamListActivity) this.activity).getApplicationContext()).k(data.getPlayer_profile()).D(Mru.playerProfileImage);
+                Glide.with(((TeamListActivity) this.activity).getApplicationContext()).load(data.getPlayer_status()).into(Mru.playerStatusImage);
+                Glide.with(((TeamListActivity) this.activity).getApplicationContext()).load(data.getPlayer_profile()).into(Mru.playerProfileImage);
                 Mru.a.setOnClickListener(new c_2(this, 3, Mru));
 
                 break;

@@ -23,6 +23,7 @@ import app.prediction.PlayerClickPresenterC;
 import app.prediction.PlayerClickPresenterD;
 
 import com.aliens.teachersdaydressup.R;
+import com.bumptech.glide.Glide;
 import com.synezo.karakterpesantren.Cricket.IplTeam.Activity.IplTeamActivity;
 import com.synezo.karakterpesantren.Cricket.Prediction.Activity.FantasyMatchActivity;
 
@@ -153,15 +154,15 @@ public final class FantasyPlayerAdapter extends f0_2 {
                 // The headshot address is built from playerId and the flag address from teamId; a
                 // null id becomes the text "null" inside the address.
                 List<?> itemlist = (List<?>) this.items;
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(context)
-                        .m(("https://images.cricket.com/players/" + ((PlayerItem) itemlist.get(position)).playerId) + "_headshot_safari.png")
-                        .m(R.drawable.player_dummy))
-                        .D(holder.playerImage);
+                Glide.with(context)
+                        .load(("https://images.cricket.com/players/" + ((PlayerItem) itemlist.get(position)).playerId) + "_headshot_safari.png")
+                        .placeholder(R.drawable.player_dummy)
+                        .into(holder.playerImage);
 
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(context)
-                        .m("https://images.cricket.com/teams/" + ((PlayerItem) itemlist.get(position)).teamId + "_flag_safari.png")
-                        .m(R.drawable.ic_flag))
-                        .D(holder.teamImage);
+                Glide.with(context)
+                        .load("https://images.cricket.com/teams/" + ((PlayerItem) itemlist.get(position)).teamId + "_flag_safari.png")
+                        .placeholder(R.drawable.ic_flag)
+                        .into(holder.teamImage);
 
                 holder.playerName.setText(((PlayerItem) itemlist.get(position)).name);
                 // Passing null resets the name to the default typeface, undoing any style a
@@ -202,16 +203,16 @@ public final class FantasyPlayerAdapter extends f0_2 {
                 Context context = (Context) this.context;
                 Object presenter = this.status;
                 List<?> itemlist = (List<?>) this.items;
-                ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(context)
-                        .m("https://images.cricket.com/players/" + ((PlayerItemTwo) itemlist.get(position)).playerId + "_headshot_safari.png")
-                        .m(R.drawable.player_dummy))
-                        .f(R.drawable.player_dummy))
-                        .D(holder.playerImage);
+                Glide.with(context)
+                        .load("https://images.cricket.com/players/" + ((PlayerItemTwo) itemlist.get(position)).playerId + "_headshot_safari.png")
+                        .placeholder(R.drawable.player_dummy)
+                        .error(R.drawable.player_dummy)
+                        .into(holder.playerImage);
 
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(context)
-                        .m("https://images.cricket.com/teams/" + ((PlayerItemTwo) itemlist.get(position)).teamId + "_flag_safari.png")
-                        .m(R.drawable.ic_flag))
-                        .D(holder.teamImage);
+                Glide.with(context)
+                        .load("https://images.cricket.com/teams/" + ((PlayerItemTwo) itemlist.get(position)).teamId + "_flag_safari.png")
+                        .placeholder(R.drawable.ic_flag)
+                        .into(holder.teamImage);
 
                 holder.playerName.setText(((PlayerItemTwo) itemlist.get(position)).name);
                 holder.playerName.setTypeface(null);
@@ -241,16 +242,16 @@ public final class FantasyPlayerAdapter extends f0_2 {
                 Context context = (Context) this.context;
                 Object presenter = this.status;
                 List<?> itemlist = (List<?>) this.items;
-                ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(context)
-                        .m("https://images.cricket.com/players/" + ((PlayerItemThree) itemlist.get(position)).playerId + "_headshot_safari.png")
-                        .m(R.drawable.player_dummy))
-                        .f(R.drawable.player_dummy))
-                        .D(holder.playerImage);
+                Glide.with(context)
+                        .load("https://images.cricket.com/players/" + ((PlayerItemThree) itemlist.get(position)).playerId + "_headshot_safari.png")
+                        .placeholder(R.drawable.player_dummy)
+                        .error(R.drawable.player_dummy)
+                        .into(holder.playerImage);
 
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(context)
-                        .m("https://images.cricket.com/teams/" + ((PlayerItemThree) itemlist.get(position)).teamId + "_flag_safari.png")
-                        .m(R.drawable.ic_flag))
-                        .D(holder.teamImage);
+                Glide.with(context)
+                        .load("https://images.cricket.com/teams/" + ((PlayerItemThree) itemlist.get(position)).teamId + "_flag_safari.png")
+                        .placeholder(R.drawable.ic_flag)
+                        .into(holder.teamImage);
 
                 holder.playerName.setText(((PlayerItemThree) itemlist.get(position)).name);
                 holder.playerName.setTypeface(null);
@@ -281,16 +282,16 @@ public final class FantasyPlayerAdapter extends f0_2 {
                 List<?> itemlist = (List<?>) this.items;
                 Object presenter = this.status;
 
-                ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(context)
-                        .m("https://images.cricket.com/players/" + ((PlayerItemFour) itemlist.get(position)).playerId + "_headshot_safari.png")
-                        .m(R.drawable.player_dummy))
-                        .f(R.drawable.player_dummy))
-                        .D(holder.playerImage);
+                Glide.with(context)
+                        .load("https://images.cricket.com/players/" + ((PlayerItemFour) itemlist.get(position)).playerId + "_headshot_safari.png")
+                        .placeholder(R.drawable.player_dummy)
+                        .error(R.drawable.player_dummy)
+                        .into(holder.playerImage);
 
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(context)
-                        .m("https://images.cricket.com/teams/" + ((PlayerItemFour) itemlist.get(position)).teamId + "_flag_safari.png")
-                        .m(R.drawable.ic_flag))
-                        .D(holder.teamImage);
+                Glide.with(context)
+                        .load("https://images.cricket.com/teams/" + ((PlayerItemFour) itemlist.get(position)).teamId + "_flag_safari.png")
+                        .placeholder(R.drawable.ic_flag)
+                        .into(holder.teamImage);
 
                 holder.playerName.setText(((PlayerItemFour) itemlist.get(position)).name);
                 holder.playerName.setTypeface(null);

@@ -11,6 +11,7 @@ import app.cricket.FantasyTeamPlayer;
 import app.cricket.MatchScore;
 
 import com.aliens.teachersdaydressup.R;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class FantasyTeamAdapter extends f0_2 {
                 Context context = this.context;
                 // The flag image address is built from teamID with a fixed suffix.
                 String url = "https://images.cricket.com/teams/" + ((MatchScore)this.items.get(i)).teamID + "_flag_safari.png";
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(context).m(url).m(R.drawable.ic_flag)).D(teamHolder.flag);
+                Glide.with(context).load(url).placeholder(R.drawable.ic_flag).into(teamHolder.flag);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, false);
                 RecyclerView recyclerView = teamHolder.scoreList;
                 recyclerView.setLayoutManager(linearLayoutManager);

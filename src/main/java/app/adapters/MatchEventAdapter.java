@@ -15,6 +15,7 @@ import app.football.holder.PlayerClickListener;
 import app.util.StringUtils;
 
 import com.aliens.teachersdaydressup.R;
+import com.bumptech.glide.Glide;
 import com.synezo.karakterpesantren.Cricket.Model.score.Bowler;
 import com.synezo.karakterpesantren.Cricket.Model.score.Player;
 import com.synezo.karakterpesantren.Cricket.Model.score.Wicket;
@@ -116,8 +117,8 @@ public final class MatchEventAdapter extends f0_2 {
                 MatchEventViewHolder viewHolder = (MatchEventViewHolder)holder;
                     String url1 = "http://static.sportsimages.example/footapi/images/playerimages/" + ((LocalteamItem)items.get(i)).getId() + "_small.png";
                     String url2 = "http://static.sportsimages.example/footapi/images/playerimages/" + ((VisitorteamItem)players.get(i)).getId() + "_small.png";
-                    com.bumptech.glide.b_2.d(this.activity).m(url1).D(viewHolder.leftPlayerPhoto);
-                    com.bumptech.glide.b_2.e(this.activity.getApplicationContext()).m(url2).D(viewHolder.rightPlayerPhoto);
+                    Glide.with(this.activity).load(url1).into(viewHolder.leftPlayerPhoto);
+                    Glide.with(this.activity.getApplicationContext()).load(url2).into(viewHolder.rightPlayerPhoto);
                     // 8 is View.GONE, so both event icons are always hidden in this branch.
                     viewHolder.rightEventIcon.setVisibility(8);
                     String name;

@@ -12,6 +12,7 @@ import app.football.holder.LeagueClickListener;
 import app.football.holder.TeamLinearViewHolder;
 
 import com.aliens.teachersdaydressup.R;
+import com.bumptech.glide.Glide;
 import com.synezo.karakterpesantren.Cricket.Model.cricket_Home.CompletedFixture;
 import com.synezo.karakterpesantren.Cricket.Model.cricket_Home.Format;
 import com.synezo.karakterpesantren.Football.Model.LeaguesItem;
@@ -68,15 +69,15 @@ public final class MatchListAdapter extends androidx.recyclerview.widget.f0_2 {
                     e.printStackTrace();
                 }
                 upcomingMatchHolder.resultText.setText(formattedDate);
-                com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.d(activity);
+                com.bumptech.glide.RequestManager requestManager = Glide.with(activity);
                 // A missing team shows the ic_flag drawable and the name "Home" or "Away".
                 if (((CompletedFixture) arrayList.get(i)).getHomeTeam() != null) {
                     homeLogo = ((CompletedFixture) arrayList.get(i)).getHomeTeam().getLogoUrl();
                 } else {
                     homeLogo = Integer.valueOf(R.drawable.ic_flag);
                 }
-                requestManager.l(homeLogo).D(upcomingMatchHolder.homeTeamImage);
-                com.bumptech.glide.b_2.e(activity.getApplicationContext()).l(((CompletedFixture) arrayList.get(i)).getAwayTeam() != null ? ((CompletedFixture) arrayList.get(i)).getAwayTeam().getLogoUrl() : Integer.valueOf(R.drawable.ic_flag)).D(upcomingMatchHolder.awayTeamImage);
+                requestManager.load(homeLogo).into(upcomingMatchHolder.homeTeamImage);
+                Glide.with(activity.getApplicationContext()).load(((CompletedFixture) arrayList.get(i)).getAwayTeam() != null ? ((CompletedFixture) arrayList.get(i)).getAwayTeam().getLogoUrl() : Integer.valueOf(R.drawable.ic_flag)).into(upcomingMatchHolder.awayTeamImage);
                 upcomingMatchHolder.homeTeamName.setText(((CompletedFixture) arrayList.get(i)).getHomeTeam() != null ? ((CompletedFixture) arrayList.get(i)).getHomeTeam().getName() : "Home");
                 upcomingMatchHolder.awayTeamName.setText(((CompletedFixture) arrayList.get(i)).getAwayTeam() != null ? ((CompletedFixture) arrayList.get(i)).getAwayTeam().getName() : "Away");
                 // The series line uses the competition name, or the fixture name when there is no
@@ -114,7 +115,7 @@ public final class MatchListAdapter extends androidx.recyclerview.widget.f0_2 {
                 teamLinearViewHolder.teamName.setText(leagueName);
                 // Every league row gets the same gameType string from the mode 1 constructor for
                 // its logo, not a value per item.
-                com.bumptech.glide.b_2.d(activity).m(this.gameType).D(teamLinearViewHolder.teamLogo);
+                Glide.with(activity).load(this.gameType).into(teamLinearViewHolder.teamLogo);
                 View view = teamLinearViewHolder.countryLayout;
                 ((GradientDrawable) view.getBackground()).setStroke(4, activity.getResources().getColor(R.color.appcolor));
                 view.setOnClickListener(new LeagueClickListener(this, i));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.d1_2;
 import androidx.recyclerview.widget.f0_2;
 
 import com.aliens.teachersdaydressup.R;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.App;
 import com.google.android.material.datepicker.f_2;
 import com.synezo.karakterpesantren.Cricket.Model.Records_Previews_M;
@@ -48,7 +48,7 @@ public final class MultiTypeAdapter
   public Object items;
   /**
    * For viewType 0 this is an ArrayList of Player used to resolve names. For 2 and 3 it is the
-   * VenueActivity or WinnerActivity whose activity field is passed to b_2.d.
+   * VenueActivity or WinnerActivity whose activity field is passed to Glide.with.
    */
   public Object host;
   
@@ -152,19 +152,19 @@ public final class MultiTypeAdapter
       case 2: 
         VenueViewHolder venueViewHolder = (VenueViewHolder)holder;
         int venueImg = ((VenuesModel)((ArrayList)this.items).get(position)).getVenueImg();
-        b_2.d(((VenueActivity)this.host).activity).k(venueImg).D(venueViewHolder.venueImage);
+        Glide.with(((VenueActivity)this.host).activity).load(venueImg).into(venueViewHolder.venueImage);
         return;
       case 3: 
         WinnerViewHolder winnerViewHolder = (WinnerViewHolder)holder;
         int picture = ((WinnerListModel)((List)this.items).get(position)).getPicture();
-        b_2.d(((WinnerActivity)this.host).activity).k(picture).D(winnerViewHolder.winnerImage);
+        Glide.with(((WinnerActivity)this.host).activity).load(picture).into(winnerViewHolder.winnerImage);
         return;
       default: 
         // Exceptions while binding an ad row are swallowed, so a bad entry leaves the row as it
         // was rather than failing the bind.
         AdViewHolder adViewHolder = (AdViewHolder)holder;
         try {
-          b_2.e((Context)this.items).m(App.arrAdDataStart.get(position).getAppIcon()).D(adViewHolder.iconView);
+          Glide.with((Context)this.items).load(App.arrAdDataStart.get(position).getAppIcon()).into(adViewHolder.iconView);
           adViewHolder.titleView.setText(App.arrAdDataStart.get(position).getAppName());
           adViewHolder.titleView.setTextSize(11.0F);
           adViewHolder.titleView.setSelected(true);

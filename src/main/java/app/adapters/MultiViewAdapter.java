@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.d1_2;
 
 import com.aliens.teachersdaydressup.R;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.ads.cm0;
 import com.synezo.karakterpesantren.Cricket.Model.fantasy.ModelPlayer;
 import com.synezo.karakterpesantren.Cricket.Model.fantasy.ModelTeam;
@@ -85,7 +86,7 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 for (int index = 0; index < ((MatchItem) ((List) this.items).get(position)).scores.size(); index++) {
                     if (((MatchItem) ((List) this.items).get(position)).scores.get(index).teamID.equals(((MatchItem) ((List) this.items).get(position)).team1Id)) {
                         completedSeriesHolder.team1Name.setText(((MatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((MatchItem) ((List) this.items).get(position)).team1Id + "_flag_safari.png").m(R.drawable.ic_flag).D(completedSeriesHolder.teamImage);
+                        Glide.with((Context) this.context).load("https://images.cricket.com/teams/" + ((MatchItem) ((List) this.items).get(position)).team1Id + "_flag_safari.png").placeholder(R.drawable.ic_flag).into(completedSeriesHolder.teamImage);
                     } else {
                         completedSeriesHolder.team2Name.setText(((MatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
                     }
@@ -104,10 +105,10 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 for (int index = 0; index < ((LiveMatchItem) ((List) this.items).get(position)).scores.size(); index++) {
                     if (((LiveMatchItem) ((List) this.items).get(position)).team1ShortName.equals(((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName)) {
                         liveMatchHolder.team1Name.setText(((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(liveMatchHolder.team1Flag);
+                        Glide.with((Context) this.context).load("https://images.cricket.com/teams/" + ((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").placeholder(R.drawable.ic_flag).into(liveMatchHolder.team1Flag);
                     } else if (((LiveMatchItem) ((List) this.items).get(position)).team2ShortName.equals(((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName)) {
                         liveMatchHolder.team2Name.setText(((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(liveMatchHolder.team2Flag);
+                        Glide.with((Context) this.context).load("https://images.cricket.com/teams/" + ((LiveMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").placeholder(R.drawable.ic_flag).into(liveMatchHolder.team2Flag);
                     }
                 }
                 liveMatchHolder.a.setOnClickListener(new ItemClickListener(this, position, 5));
@@ -137,18 +138,18 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 for (int index = 0; index < ((UpcomingMatchItem) ((List) this.items).get(position)).scores.size(); index++) {
                     if (((UpcomingMatchItem) ((List) this.items).get(position)).team1ShortName.equals(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName)) {
                         upcomingMatchViewHolder.team1Name.setText(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(upcomingMatchViewHolder.team1Logo);
+                        Glide.with((Context) this.context).load("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").placeholder(R.drawable.ic_flag).into(upcomingMatchViewHolder.team1Logo);
                     } else if (((UpcomingMatchItem) ((List) this.items).get(position)).team2ShortName.equals(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName)) {
                         upcomingMatchViewHolder.team2Name.setText(((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamShortName);
-                        com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").m(R.drawable.ic_flag).D(upcomingMatchViewHolder.team2Logo);
+                        Glide.with((Context) this.context).load("https://images.cricket.com/teams/" + ((UpcomingMatchItem) ((List) this.items).get(position)).scores.get(index).teamID + "_flag_safari.png").placeholder(R.drawable.ic_flag).into(upcomingMatchViewHolder.team2Logo);
                     }
                 }
                 upcomingMatchViewHolder.a.setOnClickListener(new ItemClickListener(this, position, 6));
                 return;
             case 3:
                 PlayerViewHolder2 playerViewHolder2 = (PlayerViewHolder2) holder;
-                com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/players/" + ((ModelPlayer) ((List) this.items).get(position)).getPlayerId() + "_headshot_safari.png").m(R.drawable.player_dummy).f(R.drawable.player_dummy).D(playerViewHolder2.playerImage);
-                com.bumptech.glide.b_2.e((Context) this.context).m("https://images.cricket.com/teams/" + ((ModelPlayer) ((List) this.items).get(position)).getTeamID() + "_flag_safari.png").m(R.drawable.ic_flag).D(playerViewHolder2.teamImage);
+                Glide.with((Context) this.context).load("https://images.cricket.com/players/" + ((ModelPlayer) ((List) this.items).get(position)).getPlayerId() + "_headshot_safari.png").placeholder(R.drawable.player_dummy).error(R.drawable.player_dummy).into(playerViewHolder2.playerImage);
+                Glide.with((Context) this.context).load("https://images.cricket.com/teams/" + ((ModelPlayer) ((List) this.items).get(position)).getTeamID() + "_flag_safari.png").placeholder(R.drawable.ic_flag).into(playerViewHolder2.teamImage);
                 playerViewHolder2.playerName.setText(((ModelPlayer) ((List) this.items).get(position)).getPlayerName());
                 playerViewHolder2.playerName.setTypeface(null);
                 // Underscores in the role become " - ", so "ALL_ROUNDER" shows as "ALL - ROUNDER".
@@ -201,8 +202,8 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 matchViewHolder.timeLabel.setText("" + DateFormat.format("hh:mm:a", instance).toString());
                 matchViewHolder.homeTeamName.setText("" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamName());
                 matchViewHolder.awayTeamName.setText("" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamName());
-                com.bumptech.glide.b_2.d((Activity) this.context).m("https://images.fotmob.com/image_resources/logo/teamlogo/" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamId() + ".png").b().D(matchViewHolder.homeTeamLogo);
-                com.bumptech.glide.b_2.e(((Activity) this.context).getApplicationContext()).m("https://images.fotmob.com/image_resources/logo/teamlogo/" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamId() + ".png").b().D(matchViewHolder.awayTeamLogo);
+                Glide.with((Activity) this.context).load("https://images.fotmob.com/image_resources/logo/teamlogo/" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamId() + ".png").centerCrop().into(matchViewHolder.homeTeamLogo);
+                Glide.with(((Activity) this.context).getApplicationContext()).load("https://images.fotmob.com/image_resources/logo/teamlogo/" + ((MatchFilterData) ((ArrayList) this.extra).get(position)).getAwayTeamId() + ".png").centerCrop().into(matchViewHolder.awayTeamLogo);
                 // A missing score is shown as "0".
                 if (((MatchFilterData) ((ArrayList) this.extra).get(position)).getHomeTeamScore() == null) {
                     matchViewHolder.homeGoals.setText("0");

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.d1_2;
 import androidx.recyclerview.widget.f0_2;
 
 import com.aliens.teachersdaydressup.R;
+import com.bumptech.glide.Glide;
 import com.synezo.karakterpesantren.Cricket.Model.AllSeriesModel;
 import com.synezo.karakterpesantren.Cricket.Model.SeriesMatchModel;
 import com.synezo.karakterpesantren.Cricket.Model.cricket_Home.CompletedFixture;
@@ -238,8 +239,8 @@ public final class SportsAdapter extends f0_2 {
                 // Logos are requested only while the activity is alive. After it is destroyed, the
                 // flag views keep whatever they showed before.
                 if (!this.activity.isDestroyed()) {
-                    com.bumptech.glide.b_2.e(this.activity.getApplicationContext()).l(((CompletedFixture) this.items.get(position)).getHomeTeam() != null ? ((CompletedFixture) this.items.get(position)).getHomeTeam().getLogoUrl() : img).D(ch.team1Flag);
-                    com.bumptech.glide.b_2.e(this.activity.getApplicationContext()).l(((CompletedFixture) this.items.get(position)).getAwayTeam() != null ? ((CompletedFixture) this.items.get(position)).getAwayTeam().getLogoUrl() : img).D(ch.team2Flag);
+                    Glide.with(this.activity.getApplicationContext()).load(((CompletedFixture) this.items.get(position)).getHomeTeam() != null ? ((CompletedFixture) this.items.get(position)).getHomeTeam().getLogoUrl() : img).into(ch.team1Flag);
+                    Glide.with(this.activity.getApplicationContext()).load(((CompletedFixture) this.items.get(position)).getAwayTeam() != null ? ((CompletedFixture) this.items.get(position)).getAwayTeam().getLogoUrl() : img).into(ch.team2Flag);
                 }
                 ch.team1NameText.setText(((CompletedFixture) this.items.get(position)).getHomeTeam() != null ? ((CompletedFixture) this.items.get(position)).getHomeTeam().getShortName() : logUrl);
                 ch.team2NameText.setText(((CompletedFixture) this.items.get(position)).getAwayTeam() != null ? ((CompletedFixture) this.items.get(position)).getAwayTeam().getShortName() : "Away");
@@ -337,8 +338,8 @@ public final class SportsAdapter extends f0_2 {
                     e2.printStackTrace();
                 }
                 ch2.wonText.setText(((CompletedFixture) this.items.get(position)).getResultText());
-                com.bumptech.glide.b_2.d(this.activity).l(((CompletedFixture) this.items.get(position)).getHomeTeam() != null ? ((CompletedFixture) this.items.get(position)).getHomeTeam().getLogoUrl() : img).D(ch2.team1Flag);
-                com.bumptech.glide.b_2.e(this.activity.getApplicationContext()).l(((CompletedFixture) this.items.get(position)).getAwayTeam() != null ? ((CompletedFixture) this.items.get(position)).getAwayTeam().getLogoUrl() : img).D(ch2.team2Flag);
+                Glide.with(this.activity).load(((CompletedFixture) this.items.get(position)).getHomeTeam() != null ? ((CompletedFixture) this.items.get(position)).getHomeTeam().getLogoUrl() : img).into(ch2.team1Flag);
+                Glide.with(this.activity.getApplicationContext()).load(((CompletedFixture) this.items.get(position)).getAwayTeam() != null ? ((CompletedFixture) this.items.get(position)).getAwayTeam().getLogoUrl() : img).into(ch2.team2Flag);
                 ch2.team1Name.setText(((CompletedFixture) this.items.get(position)).getHomeTeam() != null ? ((CompletedFixture) this.items.get(position)).getHomeTeam().getShortName() : logUrl);
                 ch2.team2Name.setText(((CompletedFixture) this.items.get(position)).getAwayTeam() != null ? ((CompletedFixture) this.items.get(position)).getAwayTeam().getShortName() : "Away");
                 ArrayList<Inning> innings2 = ((CompletedFixture) this.items.get(position)).getInnings();
@@ -401,7 +402,7 @@ public final class SportsAdapter extends f0_2 {
                 SquadPlayerHolder ch3 = (SquadPlayerHolder) holder;
                 ch3.playerName.setText(((Player) this.items.get(position)).getDisplayName());
                 ch3.playerType.setText(((Player) this.items.get(position)).getType());
-                ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(this.activity).m(((Player) this.items.get(position)).getImageUrl()).f(R.drawable.ic_cric_player)).e(com.bumptech.glide.load.engine.p_2.a)).D(ch3.playerImage);
+                Glide.with(this.activity).load(((Player) this.items.get(position)).getImageUrl()).error(R.drawable.ic_cric_player).diskCacheStrategy(com.bumptech.glide.load.engine.p_2.a).into(ch3.playerImage);
                 break;
             case 3:
                 SeriesViewHolder ch4 = (SeriesViewHolder) holder;
@@ -426,10 +427,10 @@ public final class SportsAdapter extends f0_2 {
                     // Team images are requested only when an image name is present; the name is
                     // appended to a fixed base path.
                     if (seriesModel2.getTeamaimage() != null) {
-                        com.bumptech.glide.b_2.d(this.activity).m("http://cricnet.co.in/ManagePlaying/TeamImages/" + seriesModel2.getTeamaimage()).A((com.bumptech.glide.request.e_2) ((com.bumptech.glide.request.e_2) ((com.bumptech.glide.request.e_2) new com.bumptech.glide.request.e_2().m(R.drawable.ic_flag)).b()).f(R.drawable.ic_flag)).D(ch5.team1Logo);
+                        Glide.with(this.activity).load("http://cricnet.co.in/ManagePlaying/TeamImages/" + seriesModel2.getTeamaimage()).apply((com.bumptech.glide.request.e_2) ((com.bumptech.glide.request.e_2) ((com.bumptech.glide.request.e_2) new com.bumptech.glide.request.e_2().m(R.drawable.ic_flag)).b()).f(R.drawable.ic_flag)).into(ch5.team1Logo);
                     }
                     if (seriesModel2.getTeambimage() != null) {
-                        com.bumptech.glide.b_2.d(this.activity).m("http://cricnet.co.in/ManagePlaying/TeamImages/" + seriesModel2.getTeambimage()).A((com.bumptech.glide.request.e_2) ((com.bumptech.glide.request.e_2) ((com.bumptech.glide.request.e_2) new com.bumptech.glide.request.e_2().m(R.drawable.ic_flag)).b()).f(R.drawable.ic_flag)).D(ch5.team2Logo);
+                        Glide.with(this.activity).load("http://cricnet.co.in/ManagePlaying/TeamImages/" + seriesModel2.getTeambimage()).apply((com.bumptech.glide.request.e_2) ((com.bumptech.glide.request.e_2) ((com.bumptech.glide.request.e_2) new com.bumptech.glide.request.e_2().m(R.drawable.ic_flag)).b()).f(R.drawable.ic_flag)).into(ch5.team2Logo);
                     }
                     // A null result ends binding early, so status text, result visibility and the
                     // click listener stay as the recycled view last had them. An empty string is
@@ -466,7 +467,7 @@ public final class SportsAdapter extends f0_2 {
                 // lower-cased, so "World Cup" becomes "world-cup.png". The same URL is handed to
                 // the click listener.
                 String str = "http://static.holoduke.nl/footapi/images/flags/" + ((CountriesItem) this.items.get(position)).getCountry().replace(' ', '-').toLowerCase() + ".png";
-                com.bumptech.glide.b_2.e(this.activity.getApplicationContext()).m(str).D(ch6.teamLogo);
+                Glide.with(this.activity.getApplicationContext()).load(str).into(ch6.teamLogo);
                 ch6.countryLayout.setOnClickListener(new CountryClickListener(this, position, str));
                 break;
             case 6:
@@ -478,7 +479,7 @@ public final class SportsAdapter extends f0_2 {
                 ch7.description.setText(((LeaguesItem) this.items.get(position)).getPosition() != null ? ((LeaguesItem) this.items.get(position)).getCountry() + " - Position: " + ((LeaguesItem) this.items.get(position)).getPosition() : str2);
                 // Flag URL uses the same slug rule as the country rows: spaces become hyphens,
                 // then lower case.
-                com.bumptech.glide.b_2.d(this.activity).m("http://static.holoduke.nl/footapi/images/flags/" + ((LeaguesItem) this.items.get(position)).getCountry().replace(' ', '-').toLowerCase() + ".png").D(ch7.photo);
+                Glide.with(this.activity).load("http://static.holoduke.nl/footapi/images/flags/" + ((LeaguesItem) this.items.get(position)).getCountry().replace(' ', '-').toLowerCase() + ".png").into(ch7.photo);
                 break;
             case 7:
                 LeagueMatchViewHolder ch8 = (LeagueMatchViewHolder) holder;
@@ -490,8 +491,8 @@ public final class SportsAdapter extends f0_2 {
                 // gets an apostrophe, so "67" becomes "67'". A null status throws.
                 ch8.minute.setText(((LeagueDetailResponseItem) this.items.get(position)).getStatus().equals("HT") || ((LeagueDetailResponseItem) this.items.get(position)).getStatus().equals("FT") ? ((LeagueDetailResponseItem) this.items.get(position)).getStatus() : ((LeagueDetailResponseItem) this.items.get(position)).getStatus() + "'");
                 // Team logos are keyed by the team's gs id with a "_small.png" suffix.
-                com.bumptech.glide.b_2.d(this.activity).m("http://static.holoduke.nl/footapi/images/teams_gs/" + ((LeagueDetailResponseItem) this.items.get(position)).getGsLocalteamid() + "_small.png").D(ch8.localTeamLogo);
-                com.bumptech.glide.b_2.e(this.activity.getApplicationContext()).m("http://static.holoduke.nl/footapi/images/teams_gs/" + ((LeagueDetailResponseItem) this.items.get(position)).getGsVisitorteamid() + "_small.png").D(ch8.visitorTeamLogo);
+                Glide.with(this.activity).load("http://static.holoduke.nl/footapi/images/teams_gs/" + ((LeagueDetailResponseItem) this.items.get(position)).getGsLocalteamid() + "_small.png").into(ch8.localTeamLogo);
+                Glide.with(this.activity.getApplicationContext()).load("http://static.holoduke.nl/footapi/images/teams_gs/" + ((LeagueDetailResponseItem) this.items.get(position)).getGsVisitorteamid() + "_small.png").into(ch8.visitorTeamLogo);
                 ch8.layout.setOnClickListener(new app.football.holder.MatchClickListener(this, position));
                 break;
             case 8:
@@ -503,8 +504,8 @@ public final class SportsAdapter extends f0_2 {
                 ch9.score.setText(((MatchesItem) this.items.get(position)).getScoretime());
                 // Same minute rule as viewType 7: only "HT" and "FT" stay bare.
                 ch9.minute.setText(((MatchesItem) this.items.get(position)).getStatus().equals("HT") || ((MatchesItem) this.items.get(position)).getStatus().equals("FT") ? ((MatchesItem) this.items.get(position)).getStatus() : ((MatchesItem) this.items.get(position)).getStatus() + "'");
-                com.bumptech.glide.b_2.d(this.activity).m("http://static.holoduke.nl/footapi/images/teams_gs/" + ((MatchesItem) this.items.get(position)).getGsLocalteamid() + "_small.png").D(ch9.localTeamLogo);
-                com.bumptech.glide.b_2.e(this.activity.getApplicationContext()).m("http://static.holoduke.nl/footapi/images/teams_gs/" + ((MatchesItem) this.items.get(position)).getGsVisitorteamid() + "_small.png").D(ch9.visitorTeamLogo);
+                Glide.with(this.activity).load("http://static.holoduke.nl/footapi/images/teams_gs/" + ((MatchesItem) this.items.get(position)).getGsLocalteamid() + "_small.png").into(ch9.localTeamLogo);
+                Glide.with(this.activity.getApplicationContext()).load("http://static.holoduke.nl/footapi/images/teams_gs/" + ((MatchesItem) this.items.get(position)).getGsVisitorteamid() + "_small.png").into(ch9.visitorTeamLogo);
                 ch9.layout.setOnClickListener(new LiveMatchClickListener(this, position));
                 break;
             case 9:
@@ -532,7 +533,7 @@ public final class SportsAdapter extends f0_2 {
                     homeEvent.setVisibility(0);
                     homePlayer.setVisibility(0);
                     name.setVisibility(0);
-                    com.bumptech.glide.b_2.d(this.activity).m("http://static.holoduke.nl/footapi/images/playerimages/" + ((EventsItem) this.items.get(position)).getPlayerId() + "_small.png").D(homePlayer);
+                    Glide.with(this.activity).load("http://static.holoduke.nl/footapi/images/playerimages/" + ((EventsItem) this.items.get(position)).getPlayerId() + "_small.png").into(homePlayer);
                     // An empty player name shows the "Player Name" label; a null name throws.
                     if (((EventsItem) this.items.get(position)).getPlayer().isEmpty()) {
                         name.setText("Player Name");
@@ -556,7 +557,7 @@ public final class SportsAdapter extends f0_2 {
                     off_team_event_img.setVisibility(0);
                     off_team_event_player.setVisibility(0);
                     off_team_player_name.setVisibility(0);
-                    com.bumptech.glide.b_2.d(this.activity).m("http://static.holoduke.nl/footapi/images/playerimages/" + ((EventsItem) this.items.get(position)).getPlayerId() + "_small.png").D(off_team_event_player);
+                    Glide.with(this.activity).load("http://static.holoduke.nl/footapi/images/playerimages/" + ((EventsItem) this.items.get(position)).getPlayerId() + "_small.png").into(off_team_event_player);
                     if (((EventsItem) this.items.get(position)).getPlayer().isEmpty()) {
                         off_team_player_name.setText("Player Name");
                     } else {
@@ -595,7 +596,7 @@ public final class SportsAdapter extends f0_2 {
                 ch13.sidelinedText.setText(((StatisticsItem) this.items.get(position)).getSubstitutesOnBench());
                 ch13.countryText.setText(((StatisticsItem) this.items.get(position)).getName());
                 ch13.leagueNameText.setText(((StatisticsItem) this.items.get(position)).getLeague());
-                com.bumptech.glide.b_2.d(this.activity).m("http://static.holoduke.nl/footapi/images/teams_gs/" + ((StatisticsItem) this.items.get(position)).getTeamid() + "_small.png").D(ch13.teamImage);
+                Glide.with(this.activity).load("http://static.holoduke.nl/footapi/images/teams_gs/" + ((StatisticsItem) this.items.get(position)).getTeamid() + "_small.png").into(ch13.teamImage);
                 break;
             case 13:
                 bindFixture(holder, position);
@@ -614,7 +615,7 @@ public final class SportsAdapter extends f0_2 {
                 NewsViewHolder ch14 = (NewsViewHolder) holder;
                 ch14.date.setText(((ItemsItem) this.items.get(position)).getDate());
                 ch14.title.setText(((ItemsItem) this.items.get(position)).getTitle());
-                com.bumptech.glide.b_2.d(this.activity).m(((ItemsItem) this.items.get(position)).getImage()).D(ch14.newsImage);
+                Glide.with(this.activity).load(((ItemsItem) this.items.get(position)).getImage()).into(ch14.newsImage);
                 ch14.layout.setOnClickListener(new NewsClickListener(this, position));
                 break;
         }
@@ -642,8 +643,8 @@ public final class SportsAdapter extends f0_2 {
         sch.minuteText.setText("");
         String homeLogUrl = "http://static.holoduke.nl/footapi/images/teams_gs/" + ((FixturesItem) this.items.get(i)).getGsLocalteamid() + "_small.png";
         String awayLogUrl = "http://static.holoduke.nl/footapi/images/teams_gs/" + ((FixturesItem) this.items.get(i)).getGsVisitorteamid() + "_small.png";
-        com.bumptech.glide.b_2.d(this.activity).m(homeLogUrl).D(sch.localTeamLogo);
-        com.bumptech.glide.b_2.e(this.activity.getApplicationContext()).m(awayLogUrl).D(sch.visitorTeamLogo);
+        Glide.with(this.activity).load(homeLogUrl).into(sch.localTeamLogo);
+        Glide.with(this.activity.getApplicationContext()).load(awayLogUrl).into(sch.visitorTeamLogo);
         sch.linearLayout.setOnClickListener(new ItemClickListener(this, i, 7));
     }
 
@@ -667,7 +668,7 @@ public final class SportsAdapter extends f0_2 {
             sch.descriptionText.setText(att);
         }
         String url = "http://static.holoduke.nl/footapi/images/playerimages/" + ((SquadItem) this.items.get(i)).getId() + ".png";
-        com.bumptech.glide.b_2.d(this.activity).m(url).D(sch.image);
+        Glide.with(this.activity).load(url).into(sch.image);
         sch.cardView.setOnClickListener(new SquadPlayerClickListener(this, i));
     }
 
@@ -688,7 +689,7 @@ public final class SportsAdapter extends f0_2 {
         String pts = ((TeamsItem) this.items.get(i)).getPoints();
         sch.points.setText(pts);
         String url = "http://static.holoduke.nl/footapi/images/teams_gs/" + ((TeamsItem) this.items.get(i)).getIdGs() + "_small.png";
-        com.bumptech.glide.b_2.d(this.activity).m(url).D(sch.teamLogo);
+        Glide.with(this.activity).load(url).into(sch.teamLogo);
         sch.standingsLayout.setOnClickListener(new TeamClickListener(this, i));
     }
 
@@ -713,7 +714,7 @@ public final class SportsAdapter extends f0_2 {
         }
         sch.inOutImage.setImageDrawable(drawable);
         String inOut = "http://static.holoduke.nl/footapi/images/playerimages/" + ((OutItem) this.items.get(i)).getId() + ".png";
-        com.bumptech.glide.b_2.d(this.activity).m(inOut).D(sch.photo);
+        Glide.with(this.activity).load(inOut).into(sch.photo);
     }
 
     /**

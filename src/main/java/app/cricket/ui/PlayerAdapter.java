@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.d1_2;
 import androidx.recyclerview.widget.f0_2;
 
 import com.aliens.teachersdaydressup.R;
+import com.bumptech.glide.Glide;
 import com.synezo.karakterpesantren.Cricket.Model.GetAllPlayersPojo;
 
 import java.text.DecimalFormat;
@@ -109,7 +110,7 @@ public class PlayerAdapter extends f0_2 {
                     if (!TextUtils.isEmpty(currentItem.getPlayerImage())) {
                         String image = currentItem.getPlayerImage();
                         String url = "http://scores.example/ManagePlaying/PlayerImage/"+image;
-                        com.bumptech.glide.b_2.e(context).m(url).D(viewHolder.playerImage);
+                        Glide.with(context).load(url).into(viewHolder.playerImage);
                     } else {
                         viewHolder.playerImage.setImageDrawable(null);
                     }

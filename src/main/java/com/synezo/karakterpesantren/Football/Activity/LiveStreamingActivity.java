@@ -6,8 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import com.aliens.teachersdaydressup.R;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.AdSDK;
 import com.synezo.karakterpesantren.LocalAds.SplashActivity;
 
@@ -64,29 +63,29 @@ public LiveStreamingActivity activity;
        if (SplashActivity.adConfig!=null) {
 
 
-          ((j_2) b_2.d(activity).m(SplashActivity.adConfig.getFootballstrimingImage1Url())
-                  .g(getResources().getDrawable(R.drawable.tvchannel_img)))
-                  .D(binding.image1);
+          Glide.with(activity).load(SplashActivity.adConfig.getFootballstrimingImage1Url())
+                  .placeholder(getResources().getDrawable(R.drawable.tvchannel_img))
+                  .into(binding.image1);
 
 
-          ((j_2) b_2.d(activity).m(SplashActivity.adConfig.getFootballstrimingImage2Url())
-                  .g(getResources().getDrawable(R.drawable.tvchannel_img)))
-                  .D(binding.image2);
+          Glide.with(activity).load(SplashActivity.adConfig.getFootballstrimingImage2Url())
+                  .placeholder(getResources().getDrawable(R.drawable.tvchannel_img))
+                  .into(binding.image2);
 
 
-          ((j_2) b_2.d(activity).m(SplashActivity.adConfig.getFootballstrimingImage3Url())
-                  .g(getResources().getDrawable(R.drawable.tvchannel_img)))
-                  .D(binding.image3);
+          Glide.with(activity).load(SplashActivity.adConfig.getFootballstrimingImage3Url())
+                  .placeholder(getResources().getDrawable(R.drawable.tvchannel_img))
+                  .into(binding.image3);
 
 
-          ((j_2) b_2.d(activity).m(SplashActivity.adConfig.getFootballstrimingImage4Url())
-                  .g(getResources().getDrawable(R.drawable.tvchannel_img)))
-                  .D(binding.image4);
+          Glide.with(activity).load(SplashActivity.adConfig.getFootballstrimingImage4Url())
+                  .placeholder(getResources().getDrawable(R.drawable.tvchannel_img))
+                  .into(binding.image4);
 
 
-          ((j_2) b_2.d(activity).m(SplashActivity.adConfig.getFootballstrimingImage5Url())
-                  .g(getResources().getDrawable(R.drawable.tvchannel_img)))
-                  .D(binding.image5);
+          Glide.with(activity).load(SplashActivity.adConfig.getFootballstrimingImage5Url())
+                  .placeholder(getResources().getDrawable(R.drawable.tvchannel_img))
+                  .into(binding.image5);
       }
 
         // layout2 to layout6 map in order to channels 1 to 5. layout1 and layout8 hold the ads.
