@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.appcompat.widget.c_2;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.d1_2;
 import androidx.recyclerview.widget.f0_2;
@@ -16,8 +17,6 @@ import com.synezo.karakterpesantren.Cricket.Model.SquardListModel;
 import com.synezo.karakterpesantren.Cricket.Model.commantary.Ball;
 import com.synezo.karakterpesantren.Cricket.Model.commantary.Comment;
 
-import color.cam16.i_2;
-import color.cam16.p_2;
 
 import java.util.ArrayList;
 
@@ -62,20 +61,16 @@ public final class CricketListAdapter extends f0_2 {
                 // A wicket shows "W" instead of runs; otherwise 4 and 6 get their own backgrounds
                 // and the run count is shown.
                 if (((Ball) this.items.get(position)).getIsWicket()) {
-                    ThreadLocal threadLocal = p_2.a;
-                    vHolder.ballRunsText.setBackground(i_2.a(this.activity.getResources(), R.drawable.ball_bg_wicket, this.activity.getTheme()));
+                    vHolder.ballRunsText.setBackground(ResourcesCompat.getDrawable(this.activity.getResources(), R.drawable.ball_bg_wicket, this.activity.getTheme()));
                     vHolder.ballRunsText.setText("W");
 
                 } else {
                     if (((Ball) this.items.get(position)).getRuns() == 4) {
-                        ThreadLocal threadLocal = p_2.a;
-                        vHolder.ballRunsText.setBackground(i_2.a(this.activity.getResources(), R.drawable.ball_bg_rauns_4, this.activity.getTheme()));
+                        vHolder.ballRunsText.setBackground(ResourcesCompat.getDrawable(this.activity.getResources(), R.drawable.ball_bg_rauns_4, this.activity.getTheme()));
                     } else if (((Ball) this.items.get(position)).getRuns() == 6) {
-                        ThreadLocal threadLocal = p_2.a;
-                        vHolder.ballRunsText.setBackground(i_2.a(this.activity.getResources(), R.drawable.ball_bg_runs_6, this.activity.getTheme()));
+                        vHolder.ballRunsText.setBackground(ResourcesCompat.getDrawable(this.activity.getResources(), R.drawable.ball_bg_runs_6, this.activity.getTheme()));
                     } else {
-                        ThreadLocal threadLocal = p_2.a;
-                        vHolder.ballRunsText.setBackground(i_2.a(this.activity.getResources(), R.drawable.ball_bg_runs, this.activity.getTheme()));
+                        vHolder.ballRunsText.setBackground(ResourcesCompat.getDrawable(this.activity.getResources(), R.drawable.ball_bg_runs, this.activity.getTheme()));
                     }
                     vHolder.ballRunsText.setText(((Ball) this.items.get(position)).getRuns().toString());
 

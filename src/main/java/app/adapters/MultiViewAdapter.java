@@ -7,6 +7,7 @@ import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +21,6 @@ import com.synezo.karakterpesantren.Cricket.Model.fantasy.ModelTeam;
 import com.synezo.karakterpesantren.Cricket.Records.Activity.RecordCornerActivity;
 import com.synezo.karakterpesantren.Football.Model.MatchFilterData;
 
-import compat.DrawableLoader;
 import app.cricket.LiveMatchItem;
 import app.cricket.MatchItem;
 import app.cricket.UpcomingMatchItem;
@@ -172,7 +172,7 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 // Only the row named exactly "Best Fantasy XI" gets the light card background.
                 if (((ModelTeam) ((List) this.items).get(position)).getFantasy_teamName().equals("Best Fantasy XI")) {
                     fantasyTeamViewHolder.teamNoText.setText(((ModelTeam) ((List) this.items).get(position)).getFantasy_teamName());
-                    fantasyTeamViewHolder.teamLayout.setBackground(DrawableLoader.load(((Context) this.context).getResources(), R.drawable.cardbg_light, ((Context) this.context).getTheme()));
+                    fantasyTeamViewHolder.teamLayout.setBackground(ResourcesCompat.getDrawable(((Context) this.context).getResources(), R.drawable.cardbg_light, ((Context) this.context).getTheme()));
                 } else {
                     fantasyTeamViewHolder.teamNoText.setText(((ModelTeam) ((List) this.items).get(position)).getFantasy_teamName());
                 }
