@@ -209,55 +209,54 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
         Toast
             .makeText(
             ((CommentaryFragment) ((BackgroundTask) obj).target).i(), "Responce Failed",
-            0).show();
+            Toast.LENGTH_SHORT).show();
         break;
       case 2:
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(((SummaryLoadTask) obj).owner.activity, "Responce Failed", 0).show();
+        Toast.makeText(((SummaryLoadTask) obj).owner.activity, "Responce Failed", Toast.LENGTH_SHORT).show();
         return;
       case 3:
         break;
       case 4:
-        Toast.makeText(((CommentsFragment) obj).fragmentManager, "Responce Failed", 0).show();
+        Toast.makeText(((CommentsFragment) obj).fragmentManager, "Responce Failed", Toast.LENGTH_SHORT).show();
         return;
       case 5:
-        Toast.makeText(((CommentsFragment) ((BackgroundTask) obj).target).fragmentManager, "Responce Failed", 0).show();
+        Toast.makeText(((CommentsFragment) ((BackgroundTask) obj).target).fragmentManager, "Responce Failed", Toast.LENGTH_SHORT).show();
         return;
       case 6:
         Toast
             .makeText(
             ((CommentsPagerFragment) obj).i(), "Responce Failed",
-            0).show();
+            Toast.LENGTH_SHORT).show();
         break;
       case 7:
         Toast
             .makeText(
             ((CommentsPagerFragment) ((BackgroundTask) obj).target).i(), "Responce Failed",
-            0).show();
+            Toast.LENGTH_SHORT).show();
         break;
       case 8:
         Toast
             .makeText(
             ((CommentsThreadFragment) obj).i(), "Responce Failed",
-            0).show();
+            Toast.LENGTH_SHORT).show();
         break;
       case 9:
         Toast
             .makeText(
             ((CommentsThreadFragment) ((BackgroundTask) obj).target).i(), "Responce Failed",
-            0).show();
+            Toast.LENGTH_SHORT).show();
         break;
       case 10:
         Toast
             .makeText(
             ((CommentsRepliesFragment) obj).i(), "Responce Failed",
-            0).show();
+            Toast.LENGTH_SHORT).show();
         break;
       case 11:
         Toast
             .makeText(
             ((CommentsRepliesFragment) ((BackgroundTask) obj).target).i(), "Responce Failed",
-            0).show();
+            Toast.LENGTH_SHORT).show();
         break;
       case 12:
         Toast
@@ -289,21 +288,21 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
             .makeText(
             ((FootballLiveNewsFragment) ((BackgroundTask) obj).target)
                 .i(),
-            "Responce Failed", 0).show();
+            "Responce Failed", Toast.LENGTH_SHORT).show();
         break;
       case 17:
         Toast
             .makeText(
             ((FootballLiveScoreFragment) ((BackgroundTask) obj).target)
                 .i(),
-            "Responce Failed", 0).show();
+            "Responce Failed", Toast.LENGTH_SHORT).show();
         break;
       case 18:
         Toast
             .makeText(
             ((FootballScheduleFragment) ((BackgroundTask) obj).target)
                 .i(),
-            "Responce Failed", 0).show();
+            "Responce Failed", Toast.LENGTH_SHORT).show();
         break;
       case 19:
         Toast
@@ -313,7 +312,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
             .show();
         break;
       case 20:
-        Toast.makeText(((LeagueFragment) ((BackgroundTask) obj).target).i(), "Responce Failed", 0).show();
+        Toast.makeText(((LeagueFragment) ((BackgroundTask) obj).target).i(), "Responce Failed", Toast.LENGTH_SHORT).show();
         return;
       default:
         Toast
@@ -697,9 +696,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
               textView6.setText(sb14.toString());
             }
           } else {
-            // 8 is View.GONE and 0 is View.VISIBLE, as used for setVisibility throughout this
-            // class.
-            summaryLoadTask.owner.awaySquadLayout.setVisibility(8);
+            summaryLoadTask.owner.awaySquadLayout.setVisibility(View.GONE);
           }
           if (MatchSummaryFragment.summary.getFixture().getCompetition() == null) {
             MatchSummaryFragment.summary.getFixture().getGameType();
@@ -818,19 +815,19 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
               upcomingMatchFragment.recyclerView.setAdapter(
                       upcomingMatchFragment.upcomingAdapter);
               upcomingMatchFragment.upcomingAdapter.d();
-              upcomingMatchFragment.swipeRefresh.setVisibility(0);
-              upcomingMatchFragment.noDataLayout.setVisibility(8);
+              upcomingMatchFragment.swipeRefresh.setVisibility(View.VISIBLE);
+              upcomingMatchFragment.noDataLayout.setVisibility(View.GONE);
               // This break leaves the switch, so the no-data state below is reached only when the
               // body was empty or nothing was copied.
               break;
             }
           }
           UpcomingMatchFragment emptyFragment = (UpcomingMatchFragment) obj;
-          emptyFragment.swipeRefresh.setVisibility(8);
-          emptyFragment.noDataLayout.setVisibility(0);
+          emptyFragment.swipeRefresh.setVisibility(View.GONE);
+          emptyFragment.noDataLayout.setVisibility(View.VISIBLE);
         } catch (Exception unused) {
-          ((UpcomingMatchFragment) obj).swipeRefresh.setVisibility(8);
-          ((UpcomingMatchFragment) obj).noDataLayout.setVisibility(0);
+          ((UpcomingMatchFragment) obj).swipeRefresh.setVisibility(View.GONE);
+          ((UpcomingMatchFragment) obj).noDataLayout.setVisibility(View.VISIBLE);
         }
         break;
       // Type 4 is load-more for innings index 0. New overs go onto ballList, and overs is rebuilt
@@ -1129,7 +1126,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           .setAdapter(sportsAdapter);
       return;
     }
-    ((FootballCountriesFragment) ((BackgroundTask) this.target).target).noDataView.setVisibility(0);
+    ((FootballCountriesFragment) ((BackgroundTask) this.target).target).noDataView.setVisibility(View.VISIBLE);
   }
 
   /**
@@ -1146,7 +1143,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       RecyclerView recyclerView = ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).recyclerView;
       ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target)
           .i();
-      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).newsList,
           ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target)
@@ -1155,7 +1152,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           .setAdapter(sportsAdapter);
       return;
     }
-    ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
+    ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(View.VISIBLE);
   }
 
   /**
@@ -1182,7 +1179,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       RecyclerView recyclerView = ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).recyclerView;
       ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target)
           .i();
-      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).scoreList,
           ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target)
@@ -1191,7 +1188,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           .setAdapter(sportsAdapter);
       return;
     }
-    ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
+    ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(View.VISIBLE);
   }
 
   /**
@@ -1219,13 +1216,13 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       lineupsFragment2.lineupAdapter = new MatchEventAdapter(arrayList, arrayList2,
           ((LineupsFragment) ((BackgroundTask) this.target).target).i());
       ((LineupsFragment) ((BackgroundTask) this.target).target).lineupList.setLayoutManager(
-              new LinearLayoutManager(((LineupsFragment) ((BackgroundTask) this.target).target).i(), 1, false));
+              new LinearLayoutManager(((LineupsFragment) ((BackgroundTask) this.target).target).i(), RecyclerView.VERTICAL, false));
       ((LineupsFragment) ((BackgroundTask) this.target).target).lineupList.setAdapter(
               ((LineupsFragment) ((BackgroundTask) this.target).target).lineupAdapter);
       ((LineupsFragment) ((BackgroundTask) this.target).target).lineupAdapter.d();
     } else if (((LineupsFragment) ((BackgroundTask) this.target).target).matchDetails.getLineups()
         == null) {
-      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
+      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(View.VISIBLE);
     } else {
       ((LineupsFragment) ((BackgroundTask) this.target).target).players.addAll(
           ((LineupsFragment) ((BackgroundTask) this.target).target).matchDetails.getLineups().getLocalteam());
@@ -1239,19 +1236,19 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       lineupsFragment3.lineupAdapter = new MatchEventAdapter(arrayList3, arrayList4,
           ((LineupsFragment) ((BackgroundTask) this.target).target).i());
       ((LineupsFragment) ((BackgroundTask) this.target).target).lineupList.setLayoutManager(
-              new LinearLayoutManager(((LineupsFragment) ((BackgroundTask) this.target).target).i(), 1, false));
+              new LinearLayoutManager(((LineupsFragment) ((BackgroundTask) this.target).target).i(), RecyclerView.VERTICAL, false));
       ((LineupsFragment) ((BackgroundTask) this.target).target).lineupList.setAdapter(
               ((LineupsFragment) ((BackgroundTask) this.target).target).lineupAdapter);
       ((LineupsFragment) ((BackgroundTask) this.target).target).lineupAdapter.d();
     }
-    ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(8);
+    ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(View.GONE);
     // noDataLayout was just set GONE. It returns to VISIBLE when either side is empty, which also
     // covers the no-lineups branch above, since both lists are empty there.
     if (((LineupsFragment) ((BackgroundTask) this.target).target).players.size() == 0) {
-      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
+      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(View.VISIBLE);
     }
     if (((LineupsFragment) ((BackgroundTask) this.target).target).substitutes.size() == 0) {
-      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
+      ((LineupsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(View.VISIBLE);
     }
   }
 
@@ -1268,7 +1265,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       RecyclerView recyclerView = ((LeagueFragment) ((BackgroundTask) this.target).target).recyclerView;
       ((LeagueFragment) ((BackgroundTask) this.target).target)
           .i();
-      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((LeagueFragment) ((BackgroundTask) this.target).target).tickerItems,
           ((LeagueFragment) ((BackgroundTask) this.target).target)
@@ -1388,7 +1385,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).infoList.addAll(
           ((PlayerDetailResponse) response.body()).getStatistics());
       ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).binding.statList.setLayoutManager(
-              new LinearLayoutManager((football_PlayerInfoActivity) ((BackgroundTask) this.target).target, 1, false));
+              new LinearLayoutManager((football_PlayerInfoActivity) ((BackgroundTask) this.target).target, RecyclerView.VERTICAL, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).infoList,
           ((football_PlayerInfoActivity) ((BackgroundTask) this.target).target).activity, 12);
@@ -1403,7 +1400,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
    */
   private void showStandings(Response response) {
     if (!response.isSuccessful() || response.body() == null) {
-      ((StandingsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
+      ((StandingsFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(View.VISIBLE);
       return;
     }
     ((StandingsFragment) ((BackgroundTask) this.target).target).standings = new ArrayList();
@@ -1432,7 +1429,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
         ((StandingsFragment) ((BackgroundTask) this.target).target).i(), 15);
     sportsAdapter.d();
     ((StandingsFragment) ((BackgroundTask) this.target).target).standingsList.setLayoutManager(
-        new LinearLayoutManager(((StandingsFragment) ((BackgroundTask) this.target).target).i(), 1, false));
+        new LinearLayoutManager(((StandingsFragment) ((BackgroundTask) this.target).target).i(), RecyclerView.VERTICAL, false));
     ((StandingsFragment) ((BackgroundTask) this.target).target).standingsList.setAdapter(
             sportsAdapter);
   }
@@ -1461,7 +1458,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
   private void showTeamList(Response response) {
     if (!response.isSuccessful() || response.body() == null || ((ArrayList) response
         .body()).size() <= 0) {
-      ((FootballScheduleFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(0);
+      ((FootballScheduleFragment) ((BackgroundTask) this.target).target).noDataLayout.setVisibility(View.VISIBLE);
       return;
     }
     ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleItems =
@@ -1471,7 +1468,7 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
     RecyclerView recyclerView = ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleList;
     ((FootballScheduleFragment) ((BackgroundTask) this.target).target)
         .i();
-    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
     SportsAdapter sportsAdapter = new SportsAdapter(
         ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleItems,
         ((FootballScheduleFragment) ((BackgroundTask) this.target).target)

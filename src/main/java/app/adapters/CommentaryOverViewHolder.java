@@ -23,7 +23,7 @@ public final class CommentaryOverViewHolder extends d1_2 {
         this.ballsList = (RecyclerView)itemView.findViewById(R.id.recyclerView_balls);
         this.header = (TextView)itemView.findViewById(R.id.tv_over_header);
         this.ballsList.setItemAnimator(new androidx.recyclerview.widget.k_2());
-        this.ballsList.setLayoutManager(new LinearLayoutManager(this.ballsList.getContext(), 1, false));
+        this.ballsList.setLayoutManager(new LinearLayoutManager(this.ballsList.getContext(), RecyclerView.VERTICAL, false));
         // Each row gets its own view pool and ball adapter, so nested ball rows are never shared
         // between overs.
         this.ballsList.setRecycledViewPool(new androidx.recyclerview.widget.t0_2());

@@ -41,7 +41,7 @@ public final class FantasyTeamAdapter extends f0_2 {
                 // The flag image address is built from teamID with a fixed suffix.
                 String url = "https://images.cricket.com/teams/" + ((MatchScore)this.items.get(i)).teamID + "_flag_safari.png";
                 Glide.with(context).load(url).placeholder(R.drawable.ic_flag).into(teamHolder.flag);
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, false);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
                 RecyclerView recyclerView = teamHolder.scoreList;
                 recyclerView.setLayoutManager(linearLayoutManager);
                 // Every bind sets a new nested adapter over this team's teamScore list.

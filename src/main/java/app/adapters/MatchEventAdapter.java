@@ -119,13 +119,13 @@ public final class MatchEventAdapter extends f0_2 {
                     String url2 = "http://static.sportsimages.example/footapi/images/playerimages/" + ((VisitorteamItem)players.get(i)).getId() + "_small.png";
                     Glide.with(this.activity).load(url1).into(viewHolder.leftPlayerPhoto);
                     Glide.with(this.activity.getApplicationContext()).load(url2).into(viewHolder.rightPlayerPhoto);
-                    // 8 is View.GONE, so both event icons are always hidden in this branch.
-                    viewHolder.rightEventIcon.setVisibility(8);
+                    // Both event icons are always hidden in this branch.
+                    viewHolder.rightEventIcon.setVisibility(View.GONE);
                     String name;
                         name = ((VisitorteamItem)this.players.get(i)).getName();
                         viewHolder.rightPlayerName.setText(name);
 
-                    viewHolder.leftEventIcon.setVisibility(8);
+                    viewHolder.leftEventIcon.setVisibility(View.GONE);
                         name = ((LocalteamItem)this.items.get(i)).getName();
                         viewHolder.leftPlayerName.setText(name);
 

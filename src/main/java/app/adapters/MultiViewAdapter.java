@@ -181,7 +181,7 @@ public final class MultiViewAdapter extends androidx.recyclerview.widget.f0_2 {
                 fantasyTeamViewHolder.pointsText.setTypeface(null);
                 // Every bind builds a new kind 3 adapter over this team's players.
                 MultiViewAdapter individualTeamMemberAdapter = new MultiViewAdapter((Context) this.context, ((ModelTeam) ((List) this.items).get(position)).getArrayListPlayer(), new cm0(this, position, 17));
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager((Context) this.context, 0, false);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager((Context) this.context, RecyclerView.HORIZONTAL, false);
                 fantasyTeamViewHolder.teamRecycler.setLayoutManager(linearLayoutManager);
                 fantasyTeamViewHolder.teamRecycler.setAdapter(individualTeamMemberAdapter);
                 return;

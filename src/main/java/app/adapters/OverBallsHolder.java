@@ -26,7 +26,7 @@ public final class OverBallsHolder extends d1_2 {
 
 
         ballsList.setItemAnimator(new androidx.recyclerview.widget.k_2());
-        ballsList.setLayoutManager(new LinearLayoutManager(ballsList.getContext(), 1, false));
+        ballsList.setLayoutManager(new LinearLayoutManager(ballsList.getContext(), RecyclerView.VERTICAL, false));
         // A new pool per holder, so nested ball rows are not shared between over rows.
         ballsList.setRecycledViewPool(new androidx.recyclerview.widget.t0_2());
         ballsAdapter = new CricketListAdapter(overAdapter.activity);

@@ -25,7 +25,7 @@ public final class OverBallsHolderAlt extends d1_2 {
         // Same setup as OverBallsHolder, but for CommentaryOverAdapter2: each row gets its own
         // pool and one nested balls adapter, reused across binds.
         ballsList.setItemAnimator(new androidx.recyclerview.widget.k_2());
-        ballsList.setLayoutManager(new LinearLayoutManager(ballsList.getContext(), 1, false));
+        ballsList.setLayoutManager(new LinearLayoutManager(ballsList.getContext(), RecyclerView.VERTICAL, false));
         ballsList.setRecycledViewPool(new androidx.recyclerview.widget.t0_2());
         ballsAdapter = new CricketListAdapter(overAdapter.activity);
         ballsList.setAdapter(ballsAdapter);

@@ -24,7 +24,7 @@ public final class OverHolder extends d1_2 {
         TextView textView = (TextView) view.findViewById(R.id.tv_over_header);
         this.overHeader = textView;
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.k_2());
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
         // Each holder gets a new view pool, so ball views are not shared between overs.
         recyclerView.setRecycledViewPool(new androidx.recyclerview.widget.t0_2());
         // The balls adapter is made once per holder, and each bind swaps its items.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -440,16 +441,15 @@ public final class SportsAdapter extends f0_2 {
                     }
                     if (seriesModel2.getResult().length() > 0) {
                         ch5.statusText.setText("Completed");
-                        // 0 is View.VISIBLE and 8 is View.GONE; the result line shows only for
-                        // completed matches.
-                        ch5.resultText.setVisibility(0);
+                        // The result line shows only for completed matches.
+                        ch5.resultText.setVisibility(View.VISIBLE);
                         ch5.resultText.setText(seriesModel2.getResult());
                         // Completed and upcoming matches open through different listeners, each
                         // handed the model itself rather than the position.
                         ch5.cardView.setOnClickListener(new app.cricket.ui.MatchClickListener(this, seriesModel2));
                     } else {
                         ch5.statusText.setText("Upcoming");
-                        ch5.resultText.setVisibility(8);
+                        ch5.resultText.setVisibility(View.GONE);
                         ch5.cardView.setOnClickListener(new SeriesMatchClickListener(this, seriesModel2));
                     }
                     return;
@@ -527,12 +527,12 @@ public final class SportsAdapter extends f0_2 {
                 CircleImageView homeEvent = ch11.leftEventImage;
                 // Each side hides the other side's three views and shows its own.
                 if (home) {
-                    off_team_event_img.setVisibility(8);
-                    off_team_event_player.setVisibility(8);
-                    off_team_player_name.setVisibility(8);
-                    homeEvent.setVisibility(0);
-                    homePlayer.setVisibility(0);
-                    name.setVisibility(0);
+                    off_team_event_img.setVisibility(View.GONE);
+                    off_team_event_player.setVisibility(View.GONE);
+                    off_team_player_name.setVisibility(View.GONE);
+                    homeEvent.setVisibility(View.VISIBLE);
+                    homePlayer.setVisibility(View.VISIBLE);
+                    name.setVisibility(View.VISIBLE);
                     Glide.with(this.activity).load("http://static.holoduke.nl/footapi/images/playerimages/" + ((EventsItem) this.items.get(position)).getPlayerId() + "_small.png").into(homePlayer);
                     // An empty player name shows the "Player Name" label; a null name throws.
                     if (((EventsItem) this.items.get(position)).getPlayer().isEmpty()) {
@@ -551,12 +551,12 @@ public final class SportsAdapter extends f0_2 {
                         homeEvent.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.redcard));
                     }
                 } else {
-                    homeEvent.setVisibility(8);
-                    homePlayer.setVisibility(8);
-                    name.setVisibility(8);
-                    off_team_event_img.setVisibility(0);
-                    off_team_event_player.setVisibility(0);
-                    off_team_player_name.setVisibility(0);
+                    homeEvent.setVisibility(View.GONE);
+                    homePlayer.setVisibility(View.GONE);
+                    name.setVisibility(View.GONE);
+                    off_team_event_img.setVisibility(View.VISIBLE);
+                    off_team_event_player.setVisibility(View.VISIBLE);
+                    off_team_player_name.setVisibility(View.VISIBLE);
                     Glide.with(this.activity).load("http://static.holoduke.nl/footapi/images/playerimages/" + ((EventsItem) this.items.get(position)).getPlayerId() + "_small.png").into(off_team_event_player);
                     if (((EventsItem) this.items.get(position)).getPlayer().isEmpty()) {
                         off_team_player_name.setText("Player Name");

@@ -23,7 +23,7 @@ public final class LivestreamChannel1ClickListener implements View.OnClickListen
                     SplashActivity.adConfig.getFbinter1(), new StreamChannel1AdCallback(this));
         } else {
 
-            Toast.makeText(this.activity.livestreamActivity, "Something Want to wring!", 0).show();
+            Toast.makeText(this.activity.livestreamActivity, "Something Want to wring!", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -23,7 +23,7 @@ public final class LivestreamChannel2ClickListener implements View.OnClickListen
 
         } else {
 
-            Toast.makeText(this.activity.livestreamActivity, "Something Want to wring!", 0).show();
+            Toast.makeText(this.activity.livestreamActivity, "Something Want to wring!", Toast.LENGTH_SHORT).show();
 
         }
 

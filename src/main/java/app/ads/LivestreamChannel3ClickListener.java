@@ -22,7 +22,7 @@ public final class LivestreamChannel3ClickListener implements View.OnClickListen
                     SplashActivity.adConfig.getFbinter3(), new StreamChannel3AdCallback(this));
         } else {
 
-            Toast.makeText(this.activity.livestreamActivity, "Something Want to wring!", 0).show();
+            Toast.makeText(this.activity.livestreamActivity, "Something Want to wring!", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -21,7 +21,7 @@ public final class LivestreamChannel4ClickListener implements View.OnClickListen
                     SplashActivity.adConfig.getFbinter4(), new StreamChannel4AdCallback(this));
         } else {
 
-            Toast.makeText(this.activity.livestreamActivity, "Something Want to wring!", 0).show();
+            Toast.makeText(this.activity.livestreamActivity, "Something Want to wring!", Toast.LENGTH_SHORT).show();
         }
 
     }

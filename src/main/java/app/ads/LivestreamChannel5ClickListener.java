@@ -22,7 +22,7 @@ public final class LivestreamChannel5ClickListener implements View.OnClickListen
                     SplashActivity.adConfig.getFbinter5(), new StreamChannel5AdCallback(this));
         } else {
 
-            Toast.makeText(this.activity.livestreamActivity, "Something Want to wring!", 0).show();
+            Toast.makeText(this.activity.livestreamActivity, "Something Want to wring!", Toast.LENGTH_SHORT).show();
         }
 
     }

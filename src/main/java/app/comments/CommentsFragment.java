@@ -63,8 +63,8 @@ public class CommentsFragment extends ContentFragment {
 		recyclerView = rootView.findViewById(R.id.recyclerView_comments);
 		progressBar = rootView.findViewById(R.id.progressBar);
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
-		// Orientation 1 is vertical, with items not reversed.
-		recyclerView.setLayoutManager(new LinearLayoutManager(k(), 1, false));
+		// Vertical, with items not reversed.
+		recyclerView.setLayoutManager(new LinearLayoutManager(k(), RecyclerView.VERTICAL, false));
 		
 		// A private pool, so item views are not shared with other lists.
 		recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());

@@ -55,8 +55,8 @@ public class CommentsPagerFragment extends ContentFragment {
 		recyclerView = rootView.findViewById(R.id.recyclerView_comments);
 		progressBar = rootView.findViewById(R.id.progressBar);
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
-		// Orientation 1 is vertical, not reversed.
-		recyclerView.setLayoutManager(new LinearLayoutManager(k(), 1,false));
+		// Vertical, not reversed.
+		recyclerView.setLayoutManager(new LinearLayoutManager(k(), RecyclerView.VERTICAL,false));
 
 		// Own recycled pool; item views are not shared with other RecyclerViews.
 		recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());

@@ -56,7 +56,7 @@ public class CommentsRepliesFragment extends ContentFragment {
 		progressBar = rootView.findViewById(R.id.progressBar);
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
 		// Vertical orientation (1), not reversed.
-		recyclerView.setLayoutManager(new LinearLayoutManager(k(), 1,false));
+		recyclerView.setLayoutManager(new LinearLayoutManager(k(), RecyclerView.VERTICAL,false));
 
 		// A fresh pool keeps this list's item views apart from other lists.
 		recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());

@@ -55,8 +55,8 @@ public class CommentsThreadFragment extends ContentFragment {
 		recyclerView = rootView.findViewById(R.id.recyclerView_comments);
 		progressBar = rootView.findViewById(R.id.progressBar);
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
-		// 1 means vertical orientation, in normal order.
-		recyclerView.setLayoutManager(new LinearLayoutManager(k(), 1,false));
+		// Vertical, in normal order.
+		recyclerView.setLayoutManager(new LinearLayoutManager(k(), RecyclerView.VERTICAL,false));
 
 		// Each list gets its own pool, so views are never shared between lists.
 		recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());

@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.view.View;
 
 import androidx.appcompat.widget.w_2;
 import androidx.fragment.app.FragmentActivity;
@@ -226,71 +227,71 @@ public final class BackgroundTask extends AsyncTask {
                 // Only modes 1–5 forward to super.onPostExecute before hiding the bar.
                 super.onPostExecute(response);
                 CommentaryFragment fragment = (CommentaryFragment) obj;
-                fragment.progressBar.setVisibility(8);
+                fragment.progressBar.setVisibility(View.GONE);
                 return;
 
             case 2:
                 super.onPostExecute(response);
                 CommentsFragment commentsFragment = (CommentsFragment) obj;
-                commentsFragment.progressBar.setVisibility(8);
+                commentsFragment.progressBar.setVisibility(View.GONE);
                 return;
 
             case 3:
                 super.onPostExecute(response);
                 CommentsPagerFragment pagerFragment = (CommentsPagerFragment) obj;
-                pagerFragment.progressBar.setVisibility(8);
+                pagerFragment.progressBar.setVisibility(View.GONE);
                 return;
 
             case 4:
                 super.onPostExecute(response);
                 CommentsThreadFragment threadFragment = (CommentsThreadFragment) obj;
-                threadFragment.progressBar.setVisibility(8);
+                threadFragment.progressBar.setVisibility(View.GONE);
                 return;
 
             case 5:
                 super.onPostExecute(response);
                 CommentsRepliesFragment repliesFragment = (CommentsRepliesFragment) obj;
-                repliesFragment.progressBar.setVisibility(8);
+                repliesFragment.progressBar.setVisibility(View.GONE);
                 return;
 
             case 6:
                 football_MatchDetailActivity matchActivity = (football_MatchDetailActivity) obj;
-                matchActivity.binding.progressBar.setVisibility(8);
+                matchActivity.binding.progressBar.setVisibility(View.GONE);
                 return;
 
             case 7:
                 football_PlayerInfoActivity playerActivity = (football_PlayerInfoActivity) obj;
-                playerActivity.binding.progressBar.setVisibility(8);
+                playerActivity.binding.progressBar.setVisibility(View.GONE);
                 return;
 
             case 8:
                 football_TeamDetailActivity teamActivity = (football_TeamDetailActivity) obj;
-                teamActivity.binding.progressBar.setVisibility(8);
+                teamActivity.binding.progressBar.setVisibility(View.GONE);
                 return;
 
             case 9:
                 FootballHomeFragment homeFragment = (FootballHomeFragment) obj;
-                homeFragment.progressBar.setVisibility(8);
+                homeFragment.progressBar.setVisibility(View.GONE);
                 return;
 
             case 10:
                 FootballLiveNewsFragment liveNewsFragment = (FootballLiveNewsFragment) obj;
-                liveNewsFragment.progressBar.setVisibility(8);
+                liveNewsFragment.progressBar.setVisibility(View.GONE);
                 return;
 
             case 11:
                 FootballLiveScoreFragment liveScoreFragment = (FootballLiveScoreFragment) obj;
-                liveScoreFragment.progressBar.setVisibility(8);
+                liveScoreFragment.progressBar.setVisibility(View.GONE);
                 return;
 
             case 12:
                 FootballScheduleFragment scheduleFragment = (FootballScheduleFragment) obj;
-                scheduleFragment.progressBar.setVisibility(8);
+                scheduleFragment.progressBar.setVisibility(View.GONE);
                 return;
 
             case 13:
                 LineupsFragment lineupsFragment = (LineupsFragment) obj;
-                lineupsFragment.progressBar.setVisibility(8);
+                lineupsFragment.progressBar.setVisibility(View.GONE);
                 return;
 
             // Mode 14 shows no progress bar in onPreExecute, so there is nothing to hide.
@@ -300,7 +301,7 @@ public final class BackgroundTask extends AsyncTask {
             // Mode 15 ends here. Mode 0 never does, because onPostExecute handles it first.
             default:
                 StandingsFragment standingsFragment = (StandingsFragment) obj;
-                standingsFragment.progressBar.setVisibility(8);
+                standingsFragment.progressBar.setVisibility(View.GONE);
                 return;
         }
     }
@@ -409,62 +410,62 @@ public final class BackgroundTask extends AsyncTask {
         switch (this.mode) {
             case 1:
                 super.onPreExecute();
-                ((CommentaryFragment) this.target).progressBar.setVisibility(0);
+                ((CommentaryFragment) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 super.onPreExecute();
-                ((CommentsFragment) this.target).progressBar.setVisibility(0);
+                ((CommentsFragment) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 super.onPreExecute();
-                ((CommentsPagerFragment) this.target).progressBar.setVisibility(0);
+                ((CommentsPagerFragment) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 super.onPreExecute();
-                ((CommentsThreadFragment) this.target).progressBar.setVisibility(0);
+                ((CommentsThreadFragment) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 5:
                 super.onPreExecute();
-                ((CommentsRepliesFragment) this.target).progressBar.setVisibility(0);
+                ((CommentsRepliesFragment) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 6:
                 super.onPreExecute();
-                ((football_MatchDetailActivity) this.target).binding.progressBar.setVisibility(0);
+                ((football_MatchDetailActivity) this.target).binding.progressBar.setVisibility(View.VISIBLE);
                 return;
             case 7:
                 super.onPreExecute();
-                ((football_PlayerInfoActivity) this.target).binding.progressBar.setVisibility(0);
+                ((football_PlayerInfoActivity) this.target).binding.progressBar.setVisibility(View.VISIBLE);
                 return;
             case 8:
                 super.onPreExecute();
-                ((football_TeamDetailActivity) this.target).binding.progressBar.setVisibility(0);
+                ((football_TeamDetailActivity) this.target).binding.progressBar.setVisibility(View.VISIBLE);
                 return;
             case 9:
                 super.onPreExecute();
-                ((FootballHomeFragment) this.target).progressBar.setVisibility(0);
+                ((FootballHomeFragment) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 10:
                 super.onPreExecute();
-                ((FootballLiveNewsFragment) this.target).progressBar.setVisibility(0);
+                ((FootballLiveNewsFragment) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 11:
                 super.onPreExecute();
-                ((FootballLiveScoreFragment) this.target).progressBar.setVisibility(0);
+                ((FootballLiveScoreFragment) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 12:
                 super.onPreExecute();
-                ((FootballScheduleFragment) this.target).progressBar.setVisibility(0);
+                ((FootballScheduleFragment) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 13:
                 super.onPreExecute();
-                ((LineupsFragment) this.target).progressBar.setVisibility(0);
+                ((LineupsFragment) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 14:
                 super.onPreExecute();
                 return;
             case 15:
                 super.onPreExecute();
-                ((StandingsFragment) this.target).progressBar.setVisibility(0);
+                ((StandingsFragment) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             default:
                 super.onPreExecute();

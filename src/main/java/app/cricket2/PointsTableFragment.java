@@ -55,7 +55,7 @@ public class PointsTableFragment extends androidx.fragment.app.u {
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerMatches);
         i();
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         swipeRefresh = rootView.findViewById(R.id.swipeRefreshLayout);
         swipeRefresh.setRefreshing(false);

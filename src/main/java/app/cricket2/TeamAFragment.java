@@ -29,7 +29,7 @@ public class TeamAFragment extends androidx.fragment.app.u {
         View rootView = inflater.inflate(R.layout.fragment_team, container, false);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerTeamA);
         i();
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Reads the static list when the view is created. PlayersCallback fills it before this
         // page is added to the pager.

@@ -31,7 +31,7 @@ public class TeamBFragment extends androidx.fragment.app.u {
         // here too.
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerTeamA);
         i().getApplicationContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Reads the static list at view creation, after PlayersCallback has filled it.
         PlayerAdapter mAdapter = new PlayerAdapter(i(), PlayingXiFragment.teamBPlayers);

@@ -54,7 +54,7 @@ public class UpcomingMatchFragment extends androidx.fragment.app.u {
         noDataLayout = (LinearLayout) rootView.findViewById(R.id.noDataLy);
 
         i();
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         swipeRefresh = rootView.findViewById(R.id.swipeRefreshLayout);
         // Pull-to-refresh is switched off, so a swipe never reloads the list.

@@ -47,8 +47,7 @@ public final class SeriesFragment extends androidx.fragment.app.u {
             this.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
             RecyclerView recyclerView = this.recyclerView;
             getActivity();
-            // 1 is the vertical orientation.
-            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
             this.recyclerView.setAdapter(new SportsAdapter(getActivity(), this.seriesList, 3));
         }
         return this.rootView;

@@ -1,6 +1,7 @@
 package app.match;
 
 import android.os.AsyncTask;
+import android.view.View;
 
 import com.facebook.ads.retrofit.APIClient;
 import com.facebook.ads.retrofit.RetrofitInterface;
@@ -80,8 +81,7 @@ public final class SummaryLoadTask extends AsyncTask {
         switch (mode) {
             case 0: {
                 super.onPostExecute((String) obj);
-                // 8 is View.GONE.
-                owner.progressBar.setVisibility(8);
+                owner.progressBar.setVisibility(View.GONE);
                 return;
             }
             default: {
@@ -96,8 +96,7 @@ public final class SummaryLoadTask extends AsyncTask {
         switch (mode) {
             case 0: {
                 super.onPreExecute();
-                // 0 is View.VISIBLE.
-                owner.progressBar.setVisibility(0);
+                owner.progressBar.setVisibility(View.VISIBLE);
                 return;
             }
             default: {

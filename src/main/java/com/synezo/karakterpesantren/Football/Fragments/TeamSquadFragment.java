@@ -41,8 +41,7 @@ public class TeamSquadFragment extends u {
             // response's list don't reach it.
             squad.addAll(teamDetails.getSquad());
 
-            // 1 = vertical orientation
-            squadList.setLayoutManager(new LinearLayoutManager(squadList.getContext(), 1, false));
+            squadList.setLayoutManager(new LinearLayoutManager(squadList.getContext(), RecyclerView.VERTICAL, false));
             squadList.setAdapter(new SportsAdapter(squad, i(), 14));
             // Returning here skips the no-data display below.
             return;

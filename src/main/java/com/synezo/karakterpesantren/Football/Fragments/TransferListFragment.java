@@ -36,7 +36,7 @@ public class TransferListFragment extends u {
         this.transfers = new ArrayList<>();
         RecyclerView recyclerView2 = this.recyclerView;
         i();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), RecyclerView.VERTICAL, false));
         // Without a transfers object no adapter is set, and the empty placeholder shows.
         if(this.teamDetails.getTransfers()!=null){
             // getIn and getOut must both be non-null here, because addAll rejects null.
@@ -46,11 +46,10 @@ public class TransferListFragment extends u {
             this.recyclerView.setAdapter(this.adapter);
             this.adapter.d();
         }
-        // 8 is View.GONE and 0 is View.VISIBLE. For example, 2 in plus 3 out gives 5 rows and no
-        // placeholder.
-        this.noDataLayout.setVisibility(8);
+        // For example, 2 in plus 3 out gives 5 rows and no placeholder.
+        this.noDataLayout.setVisibility(View.GONE);
         if (this.transfers.size() == 0) {
-            this.noDataLayout.setVisibility(0);
+            this.noDataLayout.setVisibility(View.VISIBLE);
         }
     }
 
