@@ -1115,8 +1115,6 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
           .countries.addAll(
               ((FootballCountryResponse) response.body()).getCountries());
       RecyclerView recyclerView = ((FootballCountriesFragment) ((BackgroundTask) this.target).target).recyclerView;
-      ((FootballCountriesFragment) ((BackgroundTask) this.target).target)
-          .i();
       recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 1));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((FootballCountriesFragment) ((BackgroundTask) this.target).target).countries,
@@ -1141,8 +1139,6 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).newsList.addAll(
               ((FootballNewsResponse) response.body()).getItems());
       RecyclerView recyclerView = ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).recyclerView;
-      ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target)
-          .i();
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((FootballLiveNewsFragment) ((BackgroundTask) this.target).target).newsList,
@@ -1177,8 +1173,6 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
         }
       }
       RecyclerView recyclerView = ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).recyclerView;
-      ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target)
-          .i();
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((FootballLiveScoreFragment) ((BackgroundTask) this.target).target).scoreList,
@@ -1263,8 +1257,6 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       ((LeagueFragment) ((BackgroundTask) this.target).target).tickerItems.addAll(
               ((ComantryDetailResponse) response.body()).getLiveticker());
       RecyclerView recyclerView = ((LeagueFragment) ((BackgroundTask) this.target).target).recyclerView;
-      ((LeagueFragment) ((BackgroundTask) this.target).target)
-          .i();
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
       SportsAdapter sportsAdapter = new SportsAdapter(
           ((LeagueFragment) ((BackgroundTask) this.target).target).tickerItems,
@@ -1466,8 +1458,6 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
     ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleItems.addAll(
             (Collection) response.body());
     RecyclerView recyclerView = ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleList;
-    ((FootballScheduleFragment) ((BackgroundTask) this.target).target)
-        .i();
     recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
     SportsAdapter sportsAdapter = new SportsAdapter(
         ((FootballScheduleFragment) ((BackgroundTask) this.target).target).scheduleItems,

@@ -23,10 +23,8 @@ public class FirstInningsFragment extends androidx.fragment.app.u {
 		View rootView = inflater.inflate(R.layout.fragment_team, container, false);
 		teamRecyclerView = rootView.findViewById(R.id.recyclerTeamA);
 		final RecyclerView rv = teamRecyclerView;
-		i();
 		rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), LinearLayoutManager.VERTICAL, false));
 		teamRecyclerView.setItemAnimator(new DefaultItemAnimator());
-		i();
 		
 		// Reads the static list when the view is created. MatchOddsCallback fills the list before
 		// adding this fragment as a page.

@@ -70,7 +70,6 @@ public class MatchOddsFragment extends androidx.fragment.app.u {
 		// Views are looked up before the request is sent because MatchOddsCallback uses
 		// mainLayout, noDataLayout, tabLayout and viewPager.
 		rootView = inflater.inflate(R.layout.layout_match_odds, container, false);
-		i();
 		mainLayout = rootView.findViewById(R.id.mainLy);
 		noDataLayout = rootView.findViewById(R.id.noDataLy);
 		tabLayout = rootView.findViewById(R.id.tabLayout);

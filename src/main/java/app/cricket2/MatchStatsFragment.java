@@ -50,7 +50,6 @@ public class MatchStatsFragment extends androidx.fragment.app.u {
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(R.layout.fragment_match_stats, container, false);
-        i();
         mainLayout = (LinearLayout) rootView.findViewById(R.id.mainLy);
         noDataLayout = (LinearLayout) rootView.findViewById(R.id.noDataLy);
         tabLayout = (TabLayout) rootView.findViewById(R.id.sliding_tabs);

@@ -51,7 +51,6 @@ public class PlayingXiFragment extends androidx.fragment.app.u {
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(R.layout.playing_xi_fragment, container, false);
-        i();
         mainLayout=rootView.findViewById(R.id.mainLL);
         noDataLayout=rootView.findViewById(R.id.noDataLy);
         tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);

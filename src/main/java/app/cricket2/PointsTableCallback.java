@@ -48,7 +48,6 @@ public final class PointsTableCallback implements Callback {
                 }
 
                 if (fragment.pointsList.size() > 0) {
-                    fragment.i();
                     ArrayList pointsList = fragment.pointsList;
 
                     PointsTableAdapter pointsTableAdapter = new PointsTableAdapter(pointsList);

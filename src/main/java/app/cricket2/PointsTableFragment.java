@@ -54,7 +54,6 @@ public class PointsTableFragment extends androidx.fragment.app.u {
         pointsList= new ArrayList();
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerMatches);
-        i();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         swipeRefresh = rootView.findViewById(R.id.swipeRefreshLayout);

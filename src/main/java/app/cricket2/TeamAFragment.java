@@ -28,7 +28,6 @@ public class TeamAFragment extends androidx.fragment.app.u {
     public final View w(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_team, container, false);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerTeamA);
-        i();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Reads the static list when the view is created. PlayersCallback fills it before this

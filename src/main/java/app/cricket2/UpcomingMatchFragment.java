@@ -53,7 +53,6 @@ public class UpcomingMatchFragment extends androidx.fragment.app.u {
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerUpcoming);
         noDataLayout = (LinearLayout) rootView.findViewById(R.id.noDataLy);
 
-        i();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         swipeRefresh = rootView.findViewById(R.id.swipeRefreshLayout);

@@ -46,7 +46,6 @@ public final class SeriesFragment extends androidx.fragment.app.u {
             this.recyclerView.setItemAnimator(new DefaultItemAnimator());
             this.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
             RecyclerView recyclerView = this.recyclerView;
-            getActivity();
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
             this.recyclerView.setAdapter(new SportsAdapter(getActivity(), this.seriesList, 3));
         }
