@@ -10,34 +10,34 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public final ScheduleFragment fragment;
 
     @Override
-    public void onDateSet(DatePicker picker, int E, int A, int M) {
+    public void onDateSet(DatePicker picker, int year, int month, int dayOfMonth) {
         // DatePicker months are zero-based
-        A += 1;
+        month += 1;
         {
-            String month;
-            String day;
+            String monthText;
+            String dayText;
             // After the shift the month is 1 to 12, so a single digit gets a leading zero: month
             // index 2 becomes "03", and day 7 becomes "07".
-            if (Integer.toString(Math.abs(A)).trim().length() == 2) {
+            if (Integer.toString(Math.abs(month)).trim().length() == 2) {
                 System.out.println("===>>" + "DATE=>>" + "MonthTwoDigit=>>");
-                month = "" + A;
+                monthText = "" + month;
             }else{
                 System.out.println("===>>" + "DATE=>>" + "MonthSingleDigit=>>");
-                month = "0" + A;
+                monthText = "0" + month;
             }
 
-            if (Integer.toString(Math.abs(M)).trim().length() == 2) {
+            if (Integer.toString(Math.abs(dayOfMonth)).trim().length() == 2) {
                 System.out.println("===>>" + "DATE=>>" + "DayTwoDigit=>>");
-                day = "" + M;
+                dayText = "" + dayOfMonth;
             }else{
                 System.out.println("===>>" + "DATE=>>" + "DaySingleDigit=>>");
-                day = "0" + M;
+                dayText = "0" + dayOfMonth;
             }
 
             // selectedDate keeps the same zero-padded yyyyMMdd string that is passed to
             // loadMatches.
-            this.fragment.selectedDate = E + month + day;
-            this.fragment.loadMatches(E + month + day);
+            this.fragment.selectedDate = year + monthText + dayText;
+            this.fragment.loadMatches(year + monthText + dayText);
         }
     }
 

@@ -26,9 +26,9 @@ public final class MatchResponseHandler extends AsyncHttpResponseHandler {
     public final ScheduleFragment fragment;
 
     @Override
-    public void onSuccess(int pos, Header[] ListSize, byte[] selectedDate) {
-        // The third argument holds the reply bytes, decoded with the platform default charset.
-        String responseJson = new String(selectedDate);
+    public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+        // The reply bytes are decoded with the platform default charset.
+        String responseJson = new String(responseBody);
         HashMap cache = this.fragment.responseCache;
         {
             // Recreated if it was cleared, so the put below always has a map.
@@ -107,7 +107,7 @@ public final class MatchResponseHandler extends AsyncHttpResponseHandler {
     }
 
     @Override
-    public void onFailure(int selectedDate, Header[] ListSize, byte[] responseBody, Throwable error) {
+    public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         // Also reached when the two-second timeouts set in loadMatches expire.
         this.fragment.progressBar.setVisibility(View.GONE);
         this.fragment.noDataLayout.setVisibility(View.VISIBLE);
