@@ -217,10 +217,10 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
       case 3:
         break;
       case 4:
-        Toast.makeText(((CommentsFragment) obj).fragmentManager, "Responce Failed", Toast.LENGTH_SHORT).show();
+        Toast.makeText(((CommentsFragment) obj).hostActivity, "Responce Failed", Toast.LENGTH_SHORT).show();
         return;
       case 5:
-        Toast.makeText(((CommentsFragment) ((BackgroundTask) obj).target).fragmentManager, "Responce Failed", Toast.LENGTH_SHORT).show();
+        Toast.makeText(((CommentsFragment) ((BackgroundTask) obj).target).hostActivity, "Responce Failed", Toast.LENGTH_SHORT).show();
         return;
       case 6:
         Toast

@@ -34,7 +34,7 @@ public class CommentsFragment extends ContentFragment {
 	public RecyclerView recyclerView;
 	public CommentaryOverAdapter adapter;
 	public ProgressBar progressBar;
-	public FragmentActivity fragmentManager;
+	public FragmentActivity hostActivity;
 	public Inning inning;
 
 
@@ -70,7 +70,7 @@ public class CommentsFragment extends ContentFragment {
 		recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 		adapter = new CommentaryOverAdapter(i(), clickHandler);
 		recyclerView.setAdapter(adapter);
-		fragmentManager = i();
+		hostActivity = i();
 
 		// Started last, after the views and adapter are assigned, since the task receives this
 		// fragment.
