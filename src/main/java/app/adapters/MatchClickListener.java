@@ -37,7 +37,7 @@ public final class MatchClickListener implements View.OnClickListener {
         }
 
         // series_name falls back to the game type when the fixture has no competition.
-        adapter.activity.startActivity(new Intent(adapter.activity, ActivityMatchSummary.class).addFlags(268435456).putExtra("MatchId", "" + (((CompletedFixture) adapter.items.get(this.position)).getId())).putExtra("CompetitionId", "" + ((CompletedFixture) adapter.items.get(this.position)).getCompetitionId()).putExtra("title", title).putExtra("series_name", ((CompletedFixture) adapter.items.get(this.position)).getCompetition() != null ? ((CompletedFixture) adapter.items.get(this.position)).getCompetition().getName() : ((CompletedFixture) adapter.items.get(this.position)).getGameType()).putExtra("isLiveMatch", ((CompletedFixture) adapter.items.get(this.position)).getIsLive()));
+        adapter.activity.startActivity(new Intent(adapter.activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", "" + (((CompletedFixture) adapter.items.get(this.position)).getId())).putExtra("CompetitionId", "" + ((CompletedFixture) adapter.items.get(this.position)).getCompetitionId()).putExtra("title", title).putExtra("series_name", ((CompletedFixture) adapter.items.get(this.position)).getCompetition() != null ? ((CompletedFixture) adapter.items.get(this.position)).getCompetition().getName() : ((CompletedFixture) adapter.items.get(this.position)).getGameType()).putExtra("isLiveMatch", ((CompletedFixture) adapter.items.get(this.position)).getIsLive()));
 
     }
 }

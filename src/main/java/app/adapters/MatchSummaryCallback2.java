@@ -30,7 +30,7 @@ public final class MatchSummaryCallback2 implements AdSDK.MyCallback {
        // series_name falls back to the game type when the fixture has no competition.
        holder.adapter.activity.startActivity(
                 new Intent(holder.adapter.activity, ActivityMatchSummary.class)
-                        .addFlags(268435456)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         .putExtra("MatchId", matchId)
                         .putExtra("CompetitionId", matchSeries)
                         .putExtra("title", title)

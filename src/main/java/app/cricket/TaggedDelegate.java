@@ -427,7 +427,7 @@ public class TaggedDelegate implements com.apollographql.apollo.api.internal.h_2
     public TaggedDelegate(Context context) {
         this.kind = 27;
         // Mode 0 is Context.MODE_PRIVATE.
-        this.target = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        this.target = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         clearStateIfRestored(context);
     }
 

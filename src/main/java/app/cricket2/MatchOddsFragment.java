@@ -62,7 +62,7 @@ public class MatchOddsFragment extends androidx.fragment.app.u {
 			Log.d("", "");
 		}
 		// Runs even when the tab setup above threw.
-		tabLayout.setTabGravity(0);
+		tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 	}
 	
 	@Override
