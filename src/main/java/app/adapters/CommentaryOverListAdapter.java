@@ -50,10 +50,11 @@ public final class CommentaryOverListAdapter  extends f0_2 {
 
 
         // Over 0 is a message row: its header is the first ball's first comment and its ball list
-        // is hidden. Missing balls or comments are logged and leave the row unchanged.
+        // is hidden. Missing balls or comments are logged and leave the header empty.
         if ((Integer.valueOf(((Over)this.overs.get(i)).getOverNumber()).intValue() == 0)) {
             CommentaryOverViewHolder viewHolder2 = (CommentaryOverViewHolder) holder;
-
+            viewHolder2.header.setText("");
+            viewHolder2.ballsList.setVisibility(View.GONE);
             try {
                 viewHolder2.header.setText( ((Comment)((Ball) ((Over)this.overs.get(i)).getBalls().get(0)).getComments().get(0)).getMessage() );
                 viewHolder2.ballsList.setVisibility(View.GONE);
