@@ -499,10 +499,6 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
                   MatchSummaryFragment.summary.getFixture().getAwayTeam() != null
                   ? MatchSummaryFragment.summary.getFixture().getAwayTeam().getLogoUrl()
                   : Integer.valueOf(R.drawable.ic_flag))
-              .load(
-                  MatchSummaryFragment.summary.getFixture().getAwayTeam() != null
-                  ? MatchSummaryFragment.summary.getFixture().getAwayTeam().getLogoUrl()
-                  : Integer.valueOf(R.drawable.ic_flag))
               .into(summaryLoadTask.owner.flag2);
           summaryLoadTask.owner.homeTeamName.setText(MatchSummaryFragment.summary.getFixture().getHomeTeam() != null
               ? MatchSummaryFragment
