@@ -814,17 +814,15 @@ public final class ResponseHandler implements o2.f_2, androidx.core.os.a, n1_2, 
               upcomingMatchFragment.swipeRefresh.setVisibility(View.VISIBLE);
               upcomingMatchFragment.noDataLayout.setVisibility(View.GONE);
               // This break leaves the switch, so the no-data state below is reached only when the
-              // body was empty or nothing was copied.
+              // body was empty, nothing was copied or an exception was thrown.
               break;
             }
           }
-          UpcomingMatchFragment emptyFragment = (UpcomingMatchFragment) obj;
-          emptyFragment.swipeRefresh.setVisibility(View.GONE);
-          emptyFragment.noDataLayout.setVisibility(View.VISIBLE);
         } catch (Exception unused) {
-          ((UpcomingMatchFragment) obj).swipeRefresh.setVisibility(View.GONE);
-          ((UpcomingMatchFragment) obj).noDataLayout.setVisibility(View.VISIBLE);
         }
+        UpcomingMatchFragment emptyFragment = (UpcomingMatchFragment) obj;
+        emptyFragment.swipeRefresh.setVisibility(View.GONE);
+        emptyFragment.noDataLayout.setVisibility(View.VISIBLE);
         break;
       // Type 4 is load-more for innings index 0. New overs go onto ballList, and overs is rebuilt
       // as cachedOvers then ballList, the same order type 5 uses.
