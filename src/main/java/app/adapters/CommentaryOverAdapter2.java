@@ -55,7 +55,6 @@ public final class CommentaryOverAdapter2 extends f0_2 {
             viewHolder2.ballsList.setVisibility(View.GONE);
             try {
                 viewHolder2.overHeader.setText( ((Comment)((Ball) ((Over)this.overs.get(i)).getBalls().get(0)).getComments().get(0)).getMessage() );
-                viewHolder2.ballsList.setVisibility(View.GONE);
 
             } catch (Exception e) {
                 e.printStackTrace();
