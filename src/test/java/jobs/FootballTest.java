@@ -156,7 +156,8 @@ public class FootballTest extends AppTest {
         serve("schedule/matches", q("{'leagues':[{'name':'Cup','matches':["
                 + "{'id':1,'timeTS':0,'home':{'id':1,'name':'Alpha','score':3},'away':{'id':2,'name':'Beta','score':0},'status':{'finished':true,'started':true,'cancelled':false}},"
                 + "{'id':2,'timeTS':0,'home':{'id':3,'name':'Gamma'},'away':{'id':4,'name':'Delta'},'status':{'finished':false,'started':true,'cancelled':false}},"
-                + "{'id':3,'timeTS':0,'home':{'id':5,'name':'Echo','score':1},'away':{'id':6,'name':'Foxtrot'},'status':{'finished':true,'started':true,'cancelled':false}}]}]}"));
+                + "{'id':3,'timeTS':0,'home':{'id':5,'name':'Echo','score':1},'away':{'id':6,'name':'Foxtrot'},'status':{'finished':true,'started':true,'cancelled':false}},"
+                + "{'id':4,'timeTS':0,'home':{'id':7,'name':'Golf'},'away':{'id':8,'name':'Hotel'},'status':{'finished':false,'started':false,'cancelled':false}}]}]}"));
         schedule.findViewById(R.id.lbl_Day8).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 4, 5);
@@ -164,6 +165,11 @@ public class FootballTest extends AppTest {
         waitUntil(() -> texts(schedule).contains("Foxtrot"));
         assertEquals(List.of("12:00:AM", "Match Finish", "Alpha", "3", "-", "0", "Beta", "12:00:AM", "Match started", "Gamma", "0", "-", "0", "Delta",
                 "12:00:AM", "Match Finish", "Echo", "1", "-", "0", "Foxtrot"), texts(schedule.findViewById(R.id.rec_countryfavorite)));
+        RecyclerView list = schedule.findViewById(R.id.rec_countryfavorite);
+        list.scrollToPosition(3);
+        waitUntil(() -> texts(list).contains("Hotel"));
+        List<String> rows = texts(list);
+        assertEquals(List.of("12:00:AM", "Match Scheduled", "Golf", "0", "-", "0", "Hotel"), rows.subList(rows.size() - 7, rows.size()));
     }
 
     @Test
