@@ -163,9 +163,9 @@ public class FootballTest extends AppTest {
         picker.updateDate(2024, 4, 5);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> texts(schedule).contains("Foxtrot"));
-        assertEquals(List.of("12:00:AM", "Match Finish", "Alpha", "3", "-", "0", "Beta", "12:00:AM", "Match started", "Gamma", "0", "-", "0", "Delta",
-                "12:00:AM", "Match Finish", "Echo", "1", "-", "0", "Foxtrot"), texts(schedule.findViewById(R.id.rec_countryfavorite)));
         RecyclerView list = schedule.findViewById(R.id.rec_countryfavorite);
+        assertEquals(List.of("12:00:AM", "Match Finish", "Alpha", "3", "-", "0", "Beta", "12:00:AM", "Match started", "Gamma", "0", "-", "0", "Delta",
+                "12:00:AM", "Match Finish", "Echo", "1", "-", "0", "Foxtrot"), texts(list));
         list.scrollToPosition(3);
         waitUntil(() -> texts(list).contains("Hotel"));
         List<String> rows = texts(list);
